@@ -1,0 +1,42 @@
+package com.talvora.letest50000gkquestion;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Each row pairs questions[i] with answers[i], and both strings are rendered as HTML.
+ */
+class QuestionAnswerAdapter extends ArrayAdapter<String> {
+    private final Activity activity;
+    private final String[] answers;
+    private final String[] questions;
+
+    /**
+     * The count comes from questions2, so answers2 must be at least as long or getView throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public QuestionAnswerAdapter(Activity activity2, String[] questions2, String[] answers2) {
+        super(activity2, R.layout.mylist_oneliner, questions2);
+        this.activity = activity2;
+        this.questions = questions2;
+        this.answers = answers2;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        View rowView = this.activity.getLayoutInflater().inflate(R.layout.mylist_oneliner, (ViewGroup) null, true);
+        TextView txtQuestion = (TextView) rowView.findViewById(R.id.item);
+        TextView txtAnswer = (TextView) rowView.findViewById(R.id.answer);
+        txtQuestion.setText(Html.fromHtml(this.questions[position]));
+        txtAnswer.setText(Html.fromHtml(this.answers[position]));
+        Typeface myTypeface = Typeface.createFromAsset(this.activity.getAssets(), "font/kreon.ttf");
+        txtQuestion.setTypeface(myTypeface);
+        txtAnswer.setTypeface(myTypeface);
+        return rowView;
+    }
+}

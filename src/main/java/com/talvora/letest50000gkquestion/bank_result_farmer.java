@@ -1,0 +1,116 @@
+package com.talvora.letest50000gkquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Shows the result of a bank quiz from static counters on bank_quiz_farmer. Leaving by home or
+ * back resets those counters.
+ */
+public class bank_result_farmer extends AppCompatActivity {
+
+    TextView correctText;
+    TextView totalText;
+    TextView wrongText;
+
+    private RelativeLayout adContainer;
+
+    /**
+     * Resets the counters so the next quiz starts fresh: currentLevel goes back to 1 and the rest
+     * to 0.
+     */
+    public void home(View view){
+        bank_quiz_farmer.questionIndex = 0;
+        bank_quiz_farmer.correctCount2 = 0;
+        bank_quiz_farmer.timeLeft = 0;
+        bank_quiz_farmer.answered = 0;
+        bank_quiz_farmer.currentLevel = 1;
+        startActivity(new Intent(getApplicationContext(), bank_main_farmer.class));
+        finish();
+    }
+    @Override
+    public void onBackPressed() {
+        // Unlike home, system back also makes the interstitial ad call before resetting.
+        AdHelper.loadInterstitialEveryFifth(bank_result_farmer.this.getApplication());
+        bank_quiz_farmer.questionIndex = 0;
+        bank_quiz_farmer.timeLeft = 0;
+        bank_quiz_farmer.correctCount2 = 0;
+        bank_quiz_farmer.answered = 0;
+        bank_quiz_farmer.currentLevel = 1;
+        startActivity(new Intent(getApplicationContext(), bank_main_farmer.class));
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_result);
+        getWindow().setFlags(1024, 1024);
+
+
+        adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
+        AdHelper.showBannerAd(getApplication(), adContainer);
+
+        correctText =(TextView)findViewById(R.id.correctanswer);
+        totalText =(TextView)findViewById(R.id.totalquestion);
+        wrongText =(TextView)findViewById(R.id.wronganswer);
+
+        correctText.setText(""+ bank_quiz_farmer.correctCount2);
+        // The total is fixed at 10, and the share message reuses this text.
+        totalText.setText("10");
+        // The wrong-answer count shown here is timeLeft.
+        wrongText.setText(""+ bank_quiz_farmer.timeLeft);
+
+
+        // 8 to 10 correct shows wel, 6 or 7 shows avg, and anything lower shows oops. For example,
+        // 5 correct shows oops.
+        if(bank_quiz_farmer.correctCount2 >=8){
+            ImageView imageView= (ImageView) findViewById(R.id.result);
+            imageView.setBackgroundResource(R.mipmap.wel);
+        }
+        else if(bank_quiz_farmer.correctCount2 >=6){
+            ImageView imageView= (ImageView) findViewById(R.id.result);
+            imageView.setBackgroundResource(R.mipmap.avg);
+        }
+        else{
+            ImageView imageView= (ImageView) findViewById(R.id.result);
+            imageView.setBackgroundResource(R.mipmap.oops);
+        }
+
+    }
+
+
+
+    public void share(View view){
+        ToastHelper.makeToast(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
+
+        //Sharing using Normal Share
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "GK quiz In Hindi Result");
+        String shareMessage= "\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\uD83D\uDCCC\nहैलो दोस्त,\nGeneral Knowledge in Hindi ऐप में मेरा स्कोर "+correctText.getText()+"/"+totalText.getText()+" आया\n \n\n\uD83D\uDCCC\uD83D\uDCCC आप भी Try करें \uD83D\uDCCC\uD83D\uDCCC\n" + getString(R.string.weblink);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+        startActivity(Intent.createChooser(shareIntent, "शेयर करें :--"));
+    }
+
+    /**
+     * Unlike home and back, this leaves questionIndex unchanged and does not finish this screen.
+     */
+    public void tryagain(View view) {
+
+
+        bank_quiz_farmer.correctCount2 = 0;
+        bank_quiz_farmer.timeLeft = 0;
+        bank_quiz_farmer.answered = 0;
+        bank_quiz_farmer.currentLevel = 1;
+        startActivity(new Intent(getApplicationContext(), bank_quiz_farmer.class));
+
+    }
+
+
+}

@@ -1,0 +1,93 @@
+package com.talvora.letest50000gkquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Result screen for the bio quiz. It only reads and resets the static counters kept on
+ * bio_quiz_farmer.
+ */
+public class bio_result_farmer extends android.support.v7.app.AppCompatActivity {
+    TextView correctAnswerView, totalQuestionView, wrongAnswerView;
+
+    /**
+     * Resets the bio quiz counters and sets currentLevel back to 1 so the next run starts fresh.
+     * It then finishes this screen so back does not return here.
+     */
+    public void home(View v) {
+        bio_quiz_farmer.correctAnswers = 0;
+        bio_quiz_farmer.correctCount = 0;
+        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.answered = 0;
+        bio_quiz_farmer.currentLevel = 1;
+        Intent intent = new Intent(getApplicationContext(), bio_main_farmer.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        bio_quiz_farmer.correctAnswers = 0;
+        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.correctCount = 0;
+        bio_quiz_farmer.answered = 0;
+        bio_quiz_farmer.currentLevel = 1;
+        Intent intent = new Intent(getApplicationContext(), bio_main_farmer.class);
+        startActivity(intent);
+        finish();
+    }
+
+    private RelativeLayout adLayout;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bio_result);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adLayout = findViewById(R.id.ad_image_view);
+        AdHelper.showBannerAd(getApplication(), adLayout);
+        correctAnswerView = (TextView)findViewById(R.id.correctanswer);
+        totalQuestionView = (TextView)findViewById(R.id.totalquestion);
+        wrongAnswerView = (TextView)findViewById(R.id.wronganswer);
+        correctAnswerView.setText(bio_quiz_farmer.correctCount+"");
+        // The total is fixed at 10, not counted.
+        totalQuestionView.setText("10");
+        wrongAnswerView.setText(bio_quiz_farmer.timeRemaining+"" );
+        // Rating bands: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer shows oops.
+        if(bio_quiz_farmer.correctCount >=8){
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        }
+        else if(bio_quiz_farmer.correctCount >=6){
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        }
+        else{
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+    public void share(View v) {
+        ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        Intent sendInt = new Intent(Intent.ACTION_SEND);
+        sendInt.setType("text/plain");
+        sendInt.putExtra(Intent.EXTRA_SUBJECT, "GK quiz In Hindi Result");
+        // The score is read from the views, so the shared text matches the screen, for example
+        // "7/10".
+        sendInt.putExtra(Intent.EXTRA_TEXT,"\nहैलो दोस्त,\nGeneral Knowledge in Hindi ऐप में मेरा स्कोर "+correctAnswerView.getText()+"/"+totalQuestionView.getText()+" आया\n \n\n\uD83D\uDCCC\uD83D\uDCCC आप भी Try करें \uD83D\uDCCC\uD83D\uDCCC\n"+getString(R.string.weblink));
+        startActivity(Intent.createChooser(sendInt, "शेयर करें :--"));
+    }
+    /**
+     * Opens a new bio_quiz_farmer without finishing this screen.
+     */
+    public void tryagain(View v) {
+        bio_quiz_farmer.correctCount = 0;
+        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.answered = 0;
+        bio_quiz_farmer.currentLevel = 1;
+        Intent intent = new Intent(getApplicationContext(), bio_quiz_farmer.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,46 @@
+package com.talvora.letest50000gkquestion;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+/**
+ * Lists the levels whose titles and details are held statically in ten_main_FARMER.
+ */
+public class ten_landing_FARMER extends android.support.v7.app.AppCompatActivity {
+    ListView levelList;
+    private RelativeLayout adContainer;
+
+    /**
+     * Does the same as the system back key: it pops to the previous screen.
+     */
+    public void back(View v){
+
+        super.onBackPressed();
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ten_landing);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
+        AdManager.showBanner(getApplication(),adContainer);
+
+        // No item click listener is attached, so rows here only display.
+        LevelAdapter adapter = new LevelAdapter(ten_landing_FARMER.this, ten_main_FARMER.titles, ten_main_FARMER.details);
+        levelList = (ListView)findViewById(R.id.list);
+        levelList.setAdapter(adapter);
+
+    }
+
+}
