@@ -26,7 +26,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
         super(context, databaseName, null, 1);
         this.context = context;
-        databasePath = "/data/data/" + context.getPackageName() + "/databases/";
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
     }
 
 
@@ -81,9 +81,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // replacing any earlier one.
         database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
 
-        // Selects rows by the static mixed_quiz_farmer.questionNumber, so that field must be set
+        // Selects the row at the static mixed_quiz_farmer.offset plus one, so offset must be set
         // before this is called.
-        String sql = "SELECT * FROM questions WHERE qno = " + mixed_quiz_farmer.questionNumber;
+        String sql = "SELECT * FROM questions WHERE qno = " + (mixed_quiz_farmer.offset + 1);
         Cursor cursor=database.rawQuery(sql,null);
 
         return cursor;

@@ -76,7 +76,7 @@ public class arth_vayvastha_result_farmer extends AppCompatActivity {
     }
 
     public void share(View view){
-        ToastHelper.makeToast(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
+        MessageToaster.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");

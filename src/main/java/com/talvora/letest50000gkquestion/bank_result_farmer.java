@@ -87,7 +87,7 @@ public class bank_result_farmer extends AppCompatActivity {
 
 
     public void share(View view){
-        ToastHelper.makeToast(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
+        MessageToaster.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
 
         //Sharing using Normal Share
         Intent shareIntent = new Intent(Intent.ACTION_SEND);

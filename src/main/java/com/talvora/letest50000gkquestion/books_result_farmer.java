@@ -71,7 +71,7 @@ public class books_result_farmer extends android.support.v7.app.AppCompatActivit
         }
     }
     public void share(View v) {
-        ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent sendInt = new Intent(Intent.ACTION_SEND);
         sendInt.setType("text/plain");
         sendInt.putExtra(Intent.EXTRA_SUBJECT, "GK quiz In Hindi Result");

@@ -76,7 +76,7 @@ public class english_result_farmer extends AppCompatActivity {
 
 
     public void share(View v) {
-        ToastHelper.makeText(getApplicationContext(),"Sharing Result", 0, true).show();
+        MessageToaster.makeText(getApplicationContext(),"Sharing Result", 0, true).show();
         Intent shareScore = new Intent("android.intent.action.SEND");
         shareScore.setType("text/plain");
         shareScore.putExtra("android.intent.extra.SUBJECT", "English Grammar quiz");

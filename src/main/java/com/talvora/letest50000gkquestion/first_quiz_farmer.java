@@ -174,7 +174,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 		if(answered == 0) {
 
 			// show error msg asking to choose the answer
-			ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 			
 		} else {
 
@@ -401,7 +401,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				
 				
 				// message for correct answer.
-			ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 			optionAButton.setBackgroundResource(R.drawable.correct);
 			
 			}
@@ -421,7 +421,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			// The tapped button is marked wrong and the button whose text equals the answer is
 			// marked correct, so the user sees both. The other three handlers follow the same
 			// pattern, with their own button as the tapped one.
@@ -444,7 +444,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionAButton.setBackgroundResource(R.drawable.wrong);
 			optionCButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -464,7 +464,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionAButton.setBackgroundResource(R.drawable.wrong);
 			optionDButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -495,7 +495,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionBButton.setBackgroundResource(R.drawable.wrong);
 			optionAButton.setBackgroundResource(R.drawable.correct);
 				
@@ -516,7 +516,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				
 				
 				// message for correct answer.
-			ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 			optionBButton.setBackgroundResource(R.drawable.correct);
 			}
 			
@@ -535,7 +535,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionBButton.setBackgroundResource(R.drawable.wrong);
 			optionCButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -555,7 +555,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionBButton.setBackgroundResource(R.drawable.wrong);
 			optionDButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -584,7 +584,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionCButton.setBackgroundResource(R.drawable.wrong);
 			optionAButton.setBackgroundResource(R.drawable.correct);
 				
@@ -604,7 +604,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionCButton.setBackgroundResource(R.drawable.wrong);
 			optionBButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -624,7 +624,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for correct answer.
-			ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 			optionCButton.setBackgroundResource(R.drawable.correct);
 			}
 
@@ -643,7 +643,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionCButton.setBackgroundResource(R.drawable.wrong);
 			optionDButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -672,7 +672,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionDButton.setBackgroundResource(R.drawable.wrong);
 			optionAButton.setBackgroundResource(R.drawable.correct);
 				
@@ -692,7 +692,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionDButton.setBackgroundResource(R.drawable.wrong);
 			optionBButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -712,7 +712,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for incorrect answer.
-			ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 			optionDButton.setBackgroundResource(R.drawable.wrong);
 			optionCButton.setBackgroundResource(R.drawable.correct);
 			}
@@ -732,7 +732,7 @@ public class first_quiz_farmer extends AppCompatActivity {
 				}
 				
 				// message for correct answer.
-			ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 			optionDButton.setBackgroundResource(R.drawable.correct);
 			}
 			
@@ -816,7 +816,7 @@ public void report(View view) {
 			try {
 				startActivity(intent);
 			} catch (ActivityNotFoundException ex) {
-				ToastHelper.warning(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+				MessageToaster.warning(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
 			}
 		}
 

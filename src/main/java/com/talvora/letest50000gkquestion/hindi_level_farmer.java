@@ -65,9 +65,9 @@ public class hindi_level_farmer extends AppCompatActivity {
         // there.
         Typeface myfont1 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        // selectedTopic must be a valid index into topicNames. Any value outside that array throws
+        // selectedTopic must be a valid index into topic. Any value outside that array throws
         // before the title list below is built.
-        appTopicText.setText(hindi_main_farmer.topicNames[ hindi_main_farmer.selectedTopic ]);
+        appTopicText.setText(hindi_main_farmer.topic[ hindi_main_farmer.selectedTopic ]);
         appTopicText.setTypeface(myfont1);
 
         // An unknown topic keeps the previous titles

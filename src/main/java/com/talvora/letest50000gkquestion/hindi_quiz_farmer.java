@@ -2,10 +2,14 @@ package com.talvora.letest50000gkquestion;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -36,9 +40,118 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      * Indexed by questionIndex. An entry must equal one button's label exactly, because the
      * correct option is found by comparing label text, not by position.
      */
-    String[] answers;
+    String[] answers = new String[]{
+            "दिनकर", "रात", "दीर्घ सन्धि", "तत्पुरुष समास", "अग्नि",
+            "लड़की", "नदियाँ", "करण कारक", "आस्तिक", "अपनी प्रशंसा स्वयं करना"
+    };
+    String[] optionATexts = new String[]{
+            "दिनकर", "सुबह", "गुण सन्धि", "द्वन्द्व समास", "अगन",
+            "लड़के", "नदीएँ", "कर्म कारक", "नास्तिक", "मीठा बोलना"
+    };
+    String[] optionBTexts = new String[]{
+            "निशाकर", "रात", "दीर्घ सन्धि", "बहुव्रीहि समास", "आगी",
+            "लड़की", "नदिया", "अपादान कारक", "अधर्मी", "दूसरों की निंदा करना"
+    };
+    String[] optionCTexts = new String[]{
+            "सुधाकर", "दोपहर", "वृद्धि सन्धि", "तत्पुरुष समास", "अग्नि",
+            "लड़कों", "नदियाँ", "करण कारक", "संन्यासी", "तोते की तरह बोलना"
+    };
+    String[] optionDTexts = new String[]{
+            "हिमकर", "शाम", "यण सन्धि", "अव्ययीभाव समास", "अगिन",
+            "लड़कपन", "नदे", "सम्प्रदान कारक", "आस्तिक", "अपनी प्रशंसा स्वयं करना"
+    };
+    String[] questions = new String[]{
+            "Q 1. 'सूर्य' का पर्यायवाची शब्द कौन-सा है?",
+            "Q 2. 'दिन' का विलोम शब्द क्या है?",
+            "Q 3. 'विद्यालय' (विद्या + आलय) में कौन-सी सन्धि है?",
+            "Q 4. 'राजपुत्र' (राजा का पुत्र) में कौन-सा समास है?",
+            "Q 5. 'आग' शब्द का तत्सम रूप क्या है?",
+            "Q 6. 'लड़का' शब्द का स्त्रीलिंग रूप क्या है?",
+            "Q 7. 'नदी' शब्द का बहुवचन रूप क्या है?",
+            "Q 8. 'राम ने रावण को बाण से मारा।' इस वाक्य में 'बाण से' में कौन-सा कारक है?",
+            "Q 9. 'जो ईश्वर में विश्वास रखता हो' के लिए एक शब्द क्या है?",
+            "Q 10. 'अपने मुँह मियाँ मिट्ठू बनना' मुहावरे का अर्थ क्या है?"
+    };
+    public static int questionLimit;
+    /**
+     * Not static: every start of this screen counts from 1, whichever exit of the result screen
+     * led back here.
+     */
+    int questionNumber = 1;
+    /**
+     * Set to 1 by every exit of hindi_result_farmer.
+     */
+    public static int resumeFlag = 0;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdHelper.showBannerAd(getApplication(), (RelativeLayout) findViewById(R.id.ad_image_view));
 
+        questionView = (TextView) findViewById(R.id.question);
+        buttonA = (Button) findViewById(R.id.optiona);
+        buttonB = (Button) findViewById(R.id.optionb);
+        buttonC = (Button) findViewById(R.id.optionc);
+        buttonD = (Button) findViewById(R.id.optiond);
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        questionView.setTypeface(myFont);
+        buttonA.setTypeface(myFont);
+        buttonB.setTypeface(myFont);
+        buttonC.setTypeface(myFont);
+        buttonD.setTypeface(myFont);
+
+        // Every topic/level pair is a set of ten (11 is the most levels a topic has); the start
+        // index wraps round the questions there are. It is worked out again on every start, since
+        // try again keeps questionIndex.
+        questionIndex = ((hindi_main_farmer.selectedTopic * 11 + hindi_level_farmer.levelIndex) * 10) % questions.length;
+        questionLimit = questionIndex + 9;
+        showQuestion();
+    }
+
+    void showQuestion() {
+        questionView.setText(questions[questionIndex]);
+        buttonA.setText(optionATexts[questionIndex]);
+        buttonB.setText(optionBTexts[questionIndex]);
+        buttonC.setText(optionCTexts[questionIndex]);
+        buttonD.setText(optionDTexts[questionIndex]);
+    }
+
+    /**
+     * Moves to the next question once the current one is answered, and to hindi_result_farmer
+     * after the tenth.
+     */
+    public void next(View view) {
+        if (questionIndex >= questionLimit) {
+            startActivity(new Intent(getApplicationContext(), hindi_result_farmer.class));
+        } else if (answered == 0) {
+            MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+        } else {
+            questionIndex++;
+            questionNumber++;
+            ((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
+            showQuestion();
+            buttonA.setEnabled(true);
+            buttonB.setEnabled(true);
+            buttonC.setEnabled(true);
+            buttonD.setEnabled(true);
+            buttonA.setBackgroundResource(R.drawable.fourbutton);
+            buttonB.setBackgroundResource(R.drawable.fourbutton);
+            buttonC.setBackgroundResource(R.drawable.fourbutton);
+            buttonD.setBackgroundResource(R.drawable.fourbutton);
+            answered = 0;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        super.onBackPressed();
+    }
 
     /**
      * Handles a tap on button A. Whichever label matches the answer decides the outcome. If no

@@ -85,7 +85,7 @@ public class history_main_farmer extends android.support.v7.app.AppCompatActivit
 
 
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.showBannerAd(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         // The adapter gets the same array, so adapter positions line up with questionTitles
         // indices.
         QuestionListAdapter adapter = new QuestionListAdapter(this, questionTitles);
@@ -98,7 +98,7 @@ public class history_main_farmer extends android.support.v7.app.AppCompatActivit
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int index, long id) {
             // This runs on every tap, before the index is stored and the quiz screen opens.
-            AdBannerLoader.loadInterstitialEveryFifth(getApplication());
+            AdHelper.loadInterstitialEveryFifth(getApplication());
             // This is the only value the click hands on. The Intent below carries no extras, so
             // the chosen position reaches the next screen through this static field and must be
             // set before startActivity.

@@ -161,11 +161,11 @@ public class india_farmer_farmer extends AppCompatActivity {
         // show banner ad
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
         // Passes the application rather than the activity.
-        AdBannerLoader.showBannerAd(this.getApplication(), adContainer);
+        AdHelper.showBannerAd(this.getApplication(), adContainer);
 		
         // The adapter shows the titles in array order, so a row's position equals its index in
         // questions. Reordering or removing entries changes which quiz each row opens.
-        TitleListAdapter adapter = new TitleListAdapter(this, questions);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, questions);
 
         // listview to catch click on question
         listView = (ListView) findViewById(R.id.list);
@@ -181,7 +181,7 @@ public class india_farmer_farmer extends AppCompatActivity {
         public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
 			
 			// show interstitial ad
-            AdBannerLoader.showInterstitialEveryFifth(india_farmer_farmer.this.getApplication());
+            AdHelper.loadInterstitialEveryFifth(india_farmer_farmer.this.getApplication());
 			
             // Stored in a static field before startActivity, so it already holds the tapped
             // position when the quiz screen is created, and it outlives this activity instance.

@@ -68,7 +68,7 @@ public class india_result_farmer extends AppCompatActivity {
 
 
 	public void share(View v) {
-		MessageToaster.makeToast(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+		MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
 		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 		

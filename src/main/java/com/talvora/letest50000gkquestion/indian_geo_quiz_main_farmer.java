@@ -88,21 +88,21 @@ public class indian_geo_quiz_main_farmer extends AppCompatActivity {
         adContainer = (RelativeLayout)findViewById(R.id.ad_image_view);
         // The banner is attached to the container found just above, so the lookup has to come
         // first.
-        AdBannerLoader.showBannerAd(getApplication(), adContainer);
+        AdHelper.showBannerAd(getApplication(), adContainer);
 
-        QuizListAdapter ad = new QuizListAdapter(
+        QuestionListAdapter ad = new QuestionListAdapter(
                 this, questionTitles);
         // Capture ListView from activity_indian_geo_quiz_main.xml
         listView = (ListView) findViewById(R.id.list);
         // Set the adapter data to the ListView
         listView.setAdapter(ad);
-        listView.setOnItemClickListener(new com.talvora.letest50000gkquestion.ItemClickListener());
+        listView.setOnItemClickListener(new ItemClickListener());
     }
     // When item in ListView clicked
     class ItemClickListener implements AdapterView.OnItemClickListener {
         public void onItemClick(AdapterView<?> parent, View view,
                                 int position, long id) {
-            AdBannerLoader.loadInterstitialEveryFifth(getApplication());
+            AdHelper.loadInterstitialEveryFifth(getApplication());
             // Set before the next activity is started.
             selectedPosition = position;
             Intent i =

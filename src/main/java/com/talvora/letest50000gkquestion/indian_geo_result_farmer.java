@@ -30,7 +30,7 @@ public class indian_geo_result_farmer extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         adContainer = (RelativeLayout)findViewById(R.id.ad_image_view);
-        AdBannerLoader.showBannerAd(getApplication(), adContainer);
+        AdHelper.showBannerAd(getApplication(), adContainer);
 
         correctAnswerView = (TextView) findViewById(R.id.correctanswer);
         totalQuestionView = (TextView) findViewById(R.id.totalquestion);
@@ -53,7 +53,7 @@ public class indian_geo_result_farmer extends AppCompatActivity {
     }
 
     public void share(View v) {
-        MessageToaster.makeToast(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareSub = "GK quiz In Hindi Result";

@@ -79,7 +79,7 @@ public class invention_main_farmer extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.showBannerAd(getApplication(), adContainer);
+        AdHelper.showBannerAd(getApplication(), adContainer);
 
         TextView categoryTitle = (TextView) findViewById(R.id.apptitle);
         // createFromAsset fails at runtime if this asset path does not exist.
@@ -88,10 +88,10 @@ public class invention_main_farmer extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException.
         categoryTitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
         categoryTitle.setTypeface(custom_font);
-        QuizListAdapter adapter = new QuizListAdapter(this, nativeName);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, nativeName);
         list = ((ListView) findViewById(R.id.list));
         list.setAdapter(adapter);
-        list.setOnItemClickListener(new com.talvora.letest50000gkquestion.ItemClickListener());
+        list.setOnItemClickListener(new ItemClickListener());
     }
 
     public void back(View v) {
@@ -116,7 +116,7 @@ public class invention_main_farmer extends AppCompatActivity {
          * starting the quiz screen.
          */
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            AdBannerLoader.loadInterstitialEveryFifth(getApplication());
+            AdHelper.loadInterstitialEveryFifth(getApplication());
             invention_main_farmer.selectedPosition = position;
             Intent intent = new Intent(invention_main_farmer.this.getApplicationContext(), invention_quiz_farmer.class);
             invention_main_farmer.this.startActivity(intent);

@@ -39,7 +39,7 @@ public class maatratmak_main_farmer extends android.support.v7.app.AppCompatActi
         setContentView(R.layout.activity_maatratmak_main);
 
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.showBannerAd(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
@@ -63,7 +63,7 @@ public class maatratmak_main_farmer extends android.support.v7.app.AppCompatActi
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             // Runs on every tap, before the quiz screen is launched.
-            AdBannerLoader.loadInterstitialEveryFifth(getApplication());
+            AdHelper.loadInterstitialEveryFifth(getApplication());
             selectedIndex = position;
             Intent intent = new Intent(getApplicationContext(), maatratmak_quiz_farmer.class);
             startActivity(intent);

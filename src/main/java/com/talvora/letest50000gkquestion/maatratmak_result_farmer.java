@@ -53,7 +53,7 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
 
 
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.showBannerAd(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
 
         correctAnswerView = (TextView) findViewById(R.id.correctanswer);
 
@@ -79,7 +79,7 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
 
     public void share(View view) {
 
-        MessageToaster.makeToast(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, "GK in Hindi  Result");

@@ -162,11 +162,14 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        // Resets the set choice and offset, so a later onCreate that still finds selectedQuizIndex
-        // at 0 computes yearCode from 0. super is not called, so this activity is not finished
-        // here.
+        // Resets the set choice, offset and the counters as mixed_result_farmer's home does. super
+        // is not called, so this activity is not finished here.
         mixed_quiz_main_farmer.selectedQuizIndex=0;
         offset = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), mixed_quiz_main_farmer.class);
         startActivity(intent);
     }
@@ -212,11 +215,10 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
         if(mixed_quiz_main_farmer.selectedQuizIndex==0){
 
 
-            // yearCode is taken from offset before offset is reset below. After onBackPressed that
-            // value is 0, giving yearCode 1960 and endIndex 19.
+            // offset is reset first, so yearCode is 1960 and endIndex 19 whatever set ran before.
+            offset = 0;
             yearCode = offset + 1960;
             pageIndex = 1;
-            offset = 0;
             endIndex = offset + 19;
 
             Cursor res = questionDb.getQuestions();

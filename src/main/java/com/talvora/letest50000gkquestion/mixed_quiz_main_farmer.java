@@ -151,7 +151,7 @@ public class mixed_quiz_main_farmer extends android.support.v7.app.AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mixed_quiz_main);
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdHelper.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
         // The adapter gets the static array itself, so the rows follow whatever quizTitles holds
         // when the list is drawn.
         QuestionListAdapter adapter = new QuestionListAdapter(this, quizTitles);

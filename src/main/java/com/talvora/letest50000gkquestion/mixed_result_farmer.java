@@ -55,7 +55,7 @@ public class mixed_result_farmer extends android.support.v7.app.AppCompatActivit
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdHelper.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         correctAnswerView = (TextView) findViewById(R.id.correctanswer);
         totalQuestionView = (TextView) findViewById(R.id.totalquestion);
@@ -85,7 +85,7 @@ public class mixed_result_farmer extends android.support.v7.app.AppCompatActivit
     }
 
     public void share(View view) {
-        ToastHelper.make(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 
         sharingIntent.setType("text/plain");

@@ -39,7 +39,7 @@ public class nine_landingnine_landing extends android.support.v7.app.AppCompatAc
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
 
-        AdHelper.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // Questions and answers are passed as two separate arrays and are paired by index.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, nine_mainnine_landing.questions,nine_mainnine_landing.answers);

@@ -38,7 +38,7 @@ public class one_landing_FARMER extends android.support.v7.app.AppCompatActivity
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
 
-        AdHelper.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // Questions and answers are passed as two separate arrays and are paired by index.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, one_main_FARMER.questions, one_main_FARMER.answers);

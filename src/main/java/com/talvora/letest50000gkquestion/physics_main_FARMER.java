@@ -74,7 +74,7 @@ public class physics_main_FARMER extends android.support.v7.app.AppCompatActivit
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdHelper.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
         TextView apptitle = (TextView) findViewById(R.id.apptitle);
         // createFromAsset throws a RuntimeException if font/kreon.ttf is missing from the assets.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");

@@ -72,7 +72,7 @@ public class quiz_main_FARMER extends AppCompatActivity {
                 "font/kreon.ttf");
         appTitle.setTypeface(typeface);
 
-        CategoryListAdapter listAdapter = new CategoryListAdapter(this,
+        QuestionListAdapter listAdapter = new QuestionListAdapter(this,
                 categoryNames);
 
         listView = (ListView) findViewById(R.id.list);
@@ -106,7 +106,7 @@ public class quiz_main_FARMER extends AppCompatActivity {
                         india_farmer_farmer.class));
             } else if (selectedIndex == 3) {
                 startActivity(new Intent(getApplicationContext(),
-                        worlds_FARMER.class));
+                        samany_main_FARMER.class));
             } else if (selectedIndex == 4) {
                 startActivity(new Intent(getApplicationContext(),
                         savidhan_main_FARMER.class));

@@ -63,7 +63,7 @@ public class railway_FARMER extends AppCompatActivity {
         appTitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
         appTitle.setTypeface(typeface);
 
-        CategoryListAdapter listAdapter = new CategoryListAdapter(
+        QuestionListAdapter listAdapter = new QuestionListAdapter(
                 this, setTitles);
 
         listView = (ListView) findViewById(R.id.list);

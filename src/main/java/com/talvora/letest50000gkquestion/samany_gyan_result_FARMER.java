@@ -85,7 +85,7 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
      * The share text copies the displayed views, so the shared score is attemptCount over 10.
      */
     public void share(View v) {
-        ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         // share score
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");

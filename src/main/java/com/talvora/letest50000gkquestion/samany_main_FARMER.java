@@ -62,7 +62,7 @@ public class samany_main_FARMER extends AppCompatActivity {
         setContentView(R.layout.activity_samany_main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.loadBanner(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         TextView textView = (TextView) findViewById(R.id.apptitle);
         textView.setText("सामान्य ज्ञान");
         QuestionListAdapter listAdapter = new QuestionListAdapter(this, titles);
@@ -75,7 +75,7 @@ public class samany_main_FARMER extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            AdBannerLoader.showInterstitial(getApplication());
+            AdHelper.showInterstitial(getApplication());
             // This must be set before startActivity so the quiz screen reads the set that was
             // tapped.
             selectedPosition = position;

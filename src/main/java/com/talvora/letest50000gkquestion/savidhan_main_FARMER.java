@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class savidhan_main_FARMER extends android.support.v7.app.e {
+public class savidhan_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
     /**
      * There are 120 entries, and row N in the list shows entry N. Adding or removing titles
@@ -82,7 +82,7 @@ public class savidhan_main_FARMER extends android.support.v7.app.e {
         // ------------ START BANNER AD ------------
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
         // The banner loader receives the Application, not this activity.
-        AdBannerLoader.showBannerAd(getApplication(), adContainer);
+        AdHelper.showBannerAd(getApplication(), adContainer);
         // -----------------------------------------
 
         TextView title = (TextView) findViewById(R.id.apptitle);
@@ -93,8 +93,7 @@ public class savidhan_main_FARMER extends android.support.v7.app.e {
         QuestionListAdapter adapter = new QuestionListAdapter(this, chapterTitles);
         chapterList = (ListView) findViewById(R.id.list);
         chapterList.setAdapter(adapter);
-        // The listener is the package-level ChapterClickListener, named in full.
-        chapterList.setOnItemClickListener(new com.talvora.letest50000gkquestion.ChapterClickListener());
+        chapterList.setOnItemClickListener(new ChapterClickListener());
 
     }
 
@@ -102,7 +101,7 @@ public class savidhan_main_FARMER extends android.support.v7.app.e {
         @Override
         public void onItemClick(AdapterView<?> container, View view, int position, long id) {
             // --- INTERSTITIAL AD ---
-            AdBannerLoader.loadInterstitialEveryFifth(getApplication());
+            AdHelper.loadInterstitialEveryFifth(getApplication());
             // -----------------------
 
             selectedPosition = position;

@@ -55,7 +55,7 @@ public class savidhan_result_FARMER extends AppCompatActivity {
         setContentView(R.layout.activity_savidhan_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.loadBanner(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         correctView = (TextView) findViewById(R.id.correctanswer);
         totalView = (TextView) findViewById(R.id.totalquestion);
         wrongView = (TextView) findViewById(R.id.wronganswer);

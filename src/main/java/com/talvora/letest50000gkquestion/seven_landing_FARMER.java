@@ -27,7 +27,7 @@ public class seven_landing_FARMER extends AppCompatActivity {
         setContentView(R.layout.activity_seven_landing);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.loadBanner(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         // Both arrays are read when the screen is created, so it shows whatever seven_main_FARMER
         // holds at that moment.
         QuestionAnswerAdapter listAdapter = new QuestionAnswerAdapter(this, seven_main_FARMER.questions, seven_main_FARMER.answers);

@@ -35,7 +35,7 @@ public class six_landing_FARMER extends AppCompatActivity {
         setContentView(R.layout.activity_six_landing);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.loadBanner(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         // Both arrays are read when the screen is created, so it reflects six_main_FARMER's
         // current contents.
         QuestionAnswerAdapter listAdapter = new QuestionAnswerAdapter(this, six_main_FARMER.questions, six_main_FARMER.answers);

@@ -35,7 +35,7 @@ public class sixteen_landing_FARMER extends AppCompatActivity {
         setContentView(R.layout.activity_sixteen_landing);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdBannerLoader.loadBanner(getApplication(), adLayout);
+        AdHelper.showBannerAd(getApplication(), adLayout);
         // Both arrays are read when the screen is created, so it reflects sixteen_main_FARMER's
         // current contents.
         QuestionAnswerAdapter listAdapter = new QuestionAnswerAdapter(this, sixteen_main_FARMER.questions, sixteen_main_FARMER.answers);

@@ -33,7 +33,7 @@ public class splash_FARMER extends AppCompatActivity {
         public void run() {
             // Starts loading the interstitial before home opens. The list screens call
             // showInterstitial later.
-            AdBannerLoader.loadInterstitial(getApplication());
+            AdHelper.loadInterstitial(getApplication());
             startActivity(new Intent(splash_FARMER.this, home_farmer_farmer.class));
             // Finishing means back from home does not return to the splash.
             finish();

@@ -64,7 +64,7 @@ public class sports_main_FARMER extends android.support.v7.app.AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         TextView apptitle = (TextView) findViewById(R.id.apptitle);
         Typeface myfonttitle = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
@@ -73,7 +73,7 @@ public class sports_main_FARMER extends android.support.v7.app.AppCompatActivity
         apptitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
         apptitle.setTypeface(myfonttitle);
 
-        QuizSetAdapter adapter = new QuizSetAdapter(sports_main_FARMER.this, setTitles);
+        QuestionListAdapter adapter = new QuestionListAdapter(sports_main_FARMER.this, setTitles);
         listView = (ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new SetClickListener());
@@ -85,7 +85,7 @@ public class sports_main_FARMER extends android.support.v7.app.AppCompatActivity
         public void onItemClick(AdapterView<?> parent, View v,int position, long id) {
             // An interstitial is requested on every tap, before the index is stored and the quiz
             // opens.
-            AdManager.showInterstitial(getApplication());
+            AdHelper.showInterstitial(getApplication());
             // Set before startActivity. Tapping "Sports quiz Set- 1" stores 0.
             selectedIndex = position;
             Intent intent = new Intent(getApplicationContext(),sports_quiz_FARMER.class);

@@ -53,7 +53,7 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
 
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         correctAnswerText=(TextView) findViewById(R.id.correctanswer);
         totalQuestionText=(TextView) findViewById(R.id.totalquestion);
@@ -82,7 +82,7 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
         }
     }
     public void share(View v){
-        CustomToast.makeText(
+        MessageToaster.makeText(
                 getApplicationContext(),"Sharing Result",0,true).show();
         Intent sharingintent = new Intent(Intent.ACTION_SEND);
         sharingintent.setType("text/plain");

@@ -34,10 +34,10 @@ public class ten_landing_FARMER extends android.support.v7.app.AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        LevelAdapter adapter = new LevelAdapter(ten_landing_FARMER.this, ten_main_FARMER.titles, ten_main_FARMER.details);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(ten_landing_FARMER.this, ten_main_FARMER.titles, ten_main_FARMER.details);
         levelList = (ListView)findViewById(R.id.list);
         levelList.setAdapter(adapter);
 

@@ -34,10 +34,10 @@ public class thirteen_landing_FARMER extends android.support.v7.app.AppCompatAct
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        LevelAdapter adapter = new LevelAdapter(thirteen_landing_FARMER.this, thirteen_main_FARMER.titles, thirteen_main_FARMER.details);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(thirteen_landing_FARMER.this, thirteen_main_FARMER.titles, thirteen_main_FARMER.details);
         levelList = (ListView)findViewById(R.id.list);
         levelList.setAdapter(adapter);
 

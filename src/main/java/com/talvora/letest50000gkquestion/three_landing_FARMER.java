@@ -33,10 +33,10 @@ public class three_landing_FARMER extends android.support.v7.app.AppCompatActivi
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        LevelAdapter adapter = new LevelAdapter(three_landing_FARMER.this, three_main_FARMER.titles, three_main_FARMER.details);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(three_landing_FARMER.this, three_main_FARMER.titles, three_main_FARMER.details);
         levelList = (ListView)findViewById(R.id.list);
         levelList.setAdapter(adapter);
 

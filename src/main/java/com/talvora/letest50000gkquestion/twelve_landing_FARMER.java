@@ -34,10 +34,10 @@ public class twelve_landing_FARMER extends android.support.v7.app.AppCompatActiv
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        LevelAdapter adapter = new LevelAdapter(twelve_landing_FARMER.this, twelve_main_FARMER.titles, twelve_main_FARMER.details);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(twelve_landing_FARMER.this, twelve_main_FARMER.titles, twelve_main_FARMER.details);
         levelList = (ListView)findViewById(R.id.list);
         levelList.setAdapter(adapter);
 

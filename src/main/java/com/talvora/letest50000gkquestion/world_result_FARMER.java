@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Shows the score from the static counters in world_quiz_FARMER. Those counters outlive each
+ * Shows the score from the static counters in samany_gyan_quiz_FARMER. Those counters outlive each
  * activity, so each exit path resets them.
  */
 public class world_result_FARMER extends android.support.v7.app.AppCompatActivity {
@@ -18,28 +18,28 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
     private RelativeLayout adContainer;
 
     /**
-     * Clears all counters and sets currentQuestion to 1, then opens worlds_FARMER. Unlike
+     * Clears all counters and sets currentQuestion to 1, then opens samany_main_FARMER. Unlike
      * onBackPressed, it does not finish, so this screen stays on the back stack.
      */
     public void home(View v){
-        world_quiz_FARMER.correctCount=0;
-        world_quiz_FARMER.correctCount2=0;
-        world_quiz_FARMER.totalScore=0;
-        world_quiz_FARMER.answered=0;
-        world_quiz_FARMER.currentQuestion = 1;
-        Intent intent = new Intent(getApplicationContext(),worlds_FARMER.class);
+        samany_gyan_quiz_FARMER.correctCount=0;
+        samany_gyan_quiz_FARMER.attemptCount=0;
+        samany_gyan_quiz_FARMER.totalScore=0;
+        samany_gyan_quiz_FARMER.answered=0;
+        samany_gyan_quiz_FARMER.currentQuestion = 1;
+        Intent intent = new Intent(getApplicationContext(),samany_main_FARMER.class);
         startActivity(intent);
 
     }
     @Override
     public void onBackPressed() {
 
-        world_quiz_FARMER.correctCount=0;
-        world_quiz_FARMER.totalScore=0;
-        world_quiz_FARMER.correctCount2=0;
-        world_quiz_FARMER.answered=0;
-        world_quiz_FARMER.currentQuestion = 1;
-        Intent intent = new Intent(getApplicationContext(),worlds_FARMER.class);
+        samany_gyan_quiz_FARMER.correctCount=0;
+        samany_gyan_quiz_FARMER.totalScore=0;
+        samany_gyan_quiz_FARMER.attemptCount=0;
+        samany_gyan_quiz_FARMER.answered=0;
+        samany_gyan_quiz_FARMER.currentQuestion = 1;
+        Intent intent = new Intent(getApplicationContext(),samany_main_FARMER.class);
         startActivity(intent);
         finish();
     }
@@ -51,25 +51,25 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
 
 
         adContainer= (RelativeLayout) findViewById(R.id.ad_image_view);
-        AdManager.showBanner(getApplication(),adContainer);
+        AdHelper.showBannerAd(getApplication(),adContainer);
 
         correctAnswerText=(TextView) findViewById(R.id.correctanswer);
         totalQuestionText=(TextView) findViewById(R.id.totalquestion);
         wrongAnswerText=(TextView) findViewById(R.id.wronganswer);
 
 
-        // The correct count comes from correctCount2, not correctCount.
-        correctAnswerText.setText(""+world_quiz_FARMER.correctCount2);
+        // The correct count comes from attemptCount, not correctCount.
+        correctAnswerText.setText(""+samany_gyan_quiz_FARMER.attemptCount);
         // The total is fixed at 10 whatever the counters hold.
         totalQuestionText.setText("10");
         // The wrong-answer field displays totalScore.
-        wrongAnswerText.setText(""+world_quiz_FARMER.totalScore);
+        wrongAnswerText.setText(""+samany_gyan_quiz_FARMER.totalScore);
         // Image bands: 8 to 10 correct shows wel, 6 or 7 shows avg, 0 to 5 shows oops. For
         // example, 6 correct shows avg.
-        if(world_quiz_FARMER.correctCount2>=8){
+        if(samany_gyan_quiz_FARMER.attemptCount>=8){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.wel);
-        }else if(world_quiz_FARMER.correctCount2>=6){
+        }else if(samany_gyan_quiz_FARMER.attemptCount>=6){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.avg);
         }else{
@@ -79,7 +79,7 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
 
     }
     public void share(View v){
-        CustomToast.makeText(
+        MessageToaster.makeText(
                 getApplicationContext(),"Sharing Result",0,true).show();
         Intent sharingintent = new Intent(Intent.ACTION_SEND);
         sharingintent.setType("text/plain");
@@ -99,11 +99,11 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
      * not finished.
      */
     public void tryagain(View v){
-        world_quiz_FARMER.correctCount2=0;
-        world_quiz_FARMER.totalScore=0;
-        world_quiz_FARMER.answered=0;
-        world_quiz_FARMER.currentQuestion = 1;
-        Intent intent = new Intent(getApplicationContext(),world_quiz_FARMER.class);
+        samany_gyan_quiz_FARMER.attemptCount=0;
+        samany_gyan_quiz_FARMER.totalScore=0;
+        samany_gyan_quiz_FARMER.answered=0;
+        samany_gyan_quiz_FARMER.currentQuestion = 1;
+        Intent intent = new Intent(getApplicationContext(),samany_gyan_quiz_FARMER.class);
         startActivity(intent);
     }
 

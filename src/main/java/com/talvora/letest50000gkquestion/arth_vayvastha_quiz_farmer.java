@@ -1,0 +1,511 @@
+package com.talvora.letest50000gkquestion;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+// Quiz screen for a set of economy questions: shows each question with four options, checks the
+// chosen answer, moves to the next question and offers share, report and WhatsApp actions.
+public class arth_vayvastha_quiz_farmer extends AppCompatActivity {
+
+
+    TextView questionText;
+    Button optionAButton, optionBButton, optionCButton, optionDButton;
+    Animation leftToRightAnim, bounceAnim, fadeAnimation;
+
+    /**
+     * These counters are static, so they outlive this screen. arth_vayvastha_result_farmer reads them
+     * and, like onBackPressed, puts them back to their starting values.
+     */
+    public static int currentIndex = 0;
+    public static int pageEndIndex;
+    public static int correctCount = 0;
+    /**
+     * Goes up by one each time the first answer given for a question is wrong.
+     */
+    public static int sessionCounterB = 0;
+    /**
+     * This is 1 once the current question has been scored and 0 before that. next() refuses to
+     * advance while it is 0, and each option handler scores only while it is 0.
+     */
+    public static int answered = 0;
+    /**
+     * This is the position shown in the counter view, from 1 upward. It moves in step with
+     * currentIndex.
+     */
+    public static int currentQuestionIndex=1;
+
+    private RelativeLayout adContainer;
+
+    String   questions[] = {
+                    "Q_1.  भारत में योजना आयोग का गठन किस वर्ष हुआ था ?",
+                    "Q_2.  नीति आयोग का गठन कब हुआ ?",
+                    "Q_3.  भारत में वस्तु एवं सेवा कर (GST) कब लागू हुआ ?",
+                    "Q_4.  भारतीय रिज़र्व बैंक का राष्ट्रीयकरण किस वर्ष हुआ ?",
+                    "Q_5.  भारत में नई आर्थिक नीति (उदारीकरण) किस वर्ष अपनाई गई ?",
+                    "Q_6.  पहली पंचवर्षीय योजना की अवधि क्या थी ?",
+                    "Q_7.  भारत में एक रुपये के नोट को छोड़कर बाकी करेंसी नोट कौन जारी करता है ?",
+                    "Q_8.  राजकोषीय नीति का संबंध किससे है ?",
+                    "Q_9.  हरित क्रांति का संबंध किससे है ?",
+                    "Q_10.  संसद में केंद्रीय बजट कौन प्रस्तुत करता है ?"
+        };
+
+    String[] choices = {
+            "1950",
+            "15 मार्च 1950",
+            "1 अप्रैल 2017",
+            "1935",
+            "1985",
+            "1951-56",
+            "भारतीय स्टेट बैंक",
+            "सरकार की आय और व्यय से",
+            "दुग्ध उत्पादन",
+            "प्रधानमंत्री"
+    };
+
+    String[] options = {
+            "1947",
+            "26 जनवरी 2016",
+            "1 जुलाई 2017",
+            "1955",
+            "1991",
+            "1947-52",
+            "वित्त मंत्रालय",
+            "मुद्रा की आपूर्ति से",
+            "तेल उत्पादन",
+            "राष्ट्रपति"
+    };
+
+    String[] items = {
+            "1951",
+            "1 अप्रैल 2014",
+            "1 जनवरी 2018",
+            "1969",
+            "1971",
+            "1956-61",
+            "भारतीय रिज़र्व बैंक",
+            "विदेशी व्यापार से",
+            "मछली उत्पादन",
+            "वित्त मंत्री"
+    };
+
+    String[] answerOptions = {
+            "1952",
+            "1 जनवरी 2015",
+            "8 नवम्बर 2016",
+            "1949",
+            "2000",
+            "1950-55",
+            "नीति आयोग",
+            "बैंकों की ब्याज दर से",
+            "खाद्यान्न उत्पादन",
+            "RBI के गवर्नर"
+    };
+
+    /**
+     * The answer to each question. Each entry equals the text of one of its four options exactly,
+     * because the handlers compare text.
+     */
+    String[] answers = {
+            "1950",
+            "1 जनवरी 2015",
+            "1 जुलाई 2017",
+            "1949",
+            "1991",
+            "1951-56",
+            "भारतीय रिज़र्व बैंक",
+            "सरकार की आय और व्यय से",
+            "खाद्यान्न उत्पादन",
+            "वित्त मंत्री"
+    };
+
+    /**
+     * Moves to the next question in the set, or opens the result screen once the last one is
+     * reached. The end check comes before the answered check.
+     */
+    public void next(View view) {
+        if (currentIndex >= pageEndIndex) {
+            startActivity(new Intent(getApplicationContext(), arth_vayvastha_result_farmer.class));
+        } else if (answered == 0) {
+            MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+        } else {
+            // currentIndex and currentQuestionIndex must move together, or the counter text no longer matches the
+            // question shown.
+            currentIndex++;
+            currentQuestionIndex++;
+            ((TextView) findViewById(R.id.counter)).setText(currentQuestionIndex + "/10");
+            // The buttons are enabled again here because a scored answer disables all four.
+            optionAButton.setEnabled(true);
+            optionBButton.setEnabled(true);
+            optionCButton.setEnabled(true);
+            optionDButton.setEnabled(true);
+            questionText.setText(questions[currentIndex]);
+            optionAButton.setText(choices[currentIndex]);
+            optionBButton.setText(options[currentIndex]);
+            optionCButton.setText(items[currentIndex]);
+            optionDButton.setText(answerOptions[currentIndex]);
+            optionAButton.setBackgroundResource(R.drawable.fourbutton);
+            optionBButton.setBackgroundResource(R.drawable.fourbutton);
+            optionCButton.setBackgroundResource(R.drawable.fourbutton);
+            optionDButton.setBackgroundResource(R.drawable.fourbutton);
+            // Clearing answered makes the new question scorable and blocks the next tap on Next
+            // until an option is chosen.
+            answered = 0;
+            leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+            bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+            optionAButton.startAnimation(leftToRightAnim);
+            optionBButton.startAnimation(fadeAnimation);
+            optionCButton.startAnimation(leftToRightAnim);
+            optionDButton.startAnimation(fadeAnimation);
+            questionText.startAnimation(bounceAnim);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        currentIndex = 0;
+        correctCount = 0;
+        sessionCounterB = 0;
+        answered = 0;
+        currentQuestionIndex = 1;
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arth_vayvastha_quiz);
+
+        // Hides the status bar while the quiz is showing.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
+        AdHelper.showBannerAd(getApplication(), adContainer);
+
+        questionText = (TextView) findViewById(R.id.question);
+            optionAButton = (Button) findViewById(R.id.optiona);
+            optionBButton = (Button) findViewById(R.id.optionb);
+            optionCButton = (Button) findViewById(R.id.optionc);
+            optionDButton = (Button) findViewById(R.id.optiond);
+
+            leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+            bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+            optionAButton.startAnimation(leftToRightAnim);
+            optionBButton.startAnimation(fadeAnimation);
+            optionCButton.startAnimation(leftToRightAnim);
+            optionDButton.startAnimation(fadeAnimation);
+            questionText.startAnimation(bounceAnim);
+        Typeface face = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+
+        ((TextView) findViewById(R.id.counter)).setTypeface(face);
+            questionText.setTypeface(face);
+            optionAButton.setTypeface(face);
+            optionCButton.setTypeface(face);
+            optionDButton.setTypeface(face);
+            optionBButton.setTypeface(face);
+            // each set holds ten questions, wrapping round the questions held here
+            currentIndex = (arth_vayvastha_farmer.selectedIndex * 10) % questions.length;
+            questionText.setText(questions[currentIndex]);
+            optionAButton.setText(choices[currentIndex]);
+            optionBButton.setText(options[currentIndex]);
+            optionCButton.setText(items[currentIndex]);
+            optionDButton.setText(answerOptions[currentIndex]);
+
+        // This is the index of the last question in the set, so the set covers ten questions.
+        pageEndIndex = currentIndex + 9;
+    }
+
+
+    /**
+     * Handler for option A. The four handlers share one pattern. They find the button whose text
+     * equals answers[currentIndex], mark it correct and mark the tapped button wrong if it differs.
+     * The score changes only on the first tap for a question.
+     */
+    public void optiona(View view){
+        String ans=answers[currentIndex];
+        if(optionAButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                correctCount++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionBButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionAButton.setBackgroundResource(R.drawable.wrong);
+            optionBButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionCButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionAButton.setBackgroundResource(R.drawable.wrong);
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionDButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionAButton.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
+        }
+    }
+    /**
+     * Handler for option B. It follows the same pattern as optiona, with B as the tapped button.
+     */
+    public void optionb(View view){
+        String ans=answers[currentIndex];
+        if(optionAButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionBButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                correctCount++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionBButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionCButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionDButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
+        }
+    }
+    /**
+     * Handler for option C. It follows the same pattern as optiona, with C as the tapped button.
+     */
+    public void optionc(View view){
+        String ans=answers[currentIndex];
+        if(optionAButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionBButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+            optionBButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionCButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                correctCount++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionDButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
+        }
+    }
+    /**
+     * Handler for option D. It follows the same pattern as optiona, with D as the tapped button.
+     */
+    public void optiond(View view){
+        String ans=answers[currentIndex];
+        if(optionAButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionBButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+            optionBButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionCButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                sessionCounterB++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        }
+        else if(optionDButton.getText().toString().equals(ans)){
+            if(answered==0){
+                answered=1;
+                correctCount++;
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
+            }
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionDButton.setBackgroundResource(R.drawable.correct);
+        }
+    }
+    /**
+     * Opens an email draft to the address in R.string.email. The draft holds the set title, the
+     * current question, its options and its answer, so a wrong question can be reported.
+     */
+    public void report(View view) {
+        // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", ""+getString(R.string.email), null));
+        String body = questionText.getText() + "\n" +"[A] "+ optionAButton.getText() + "\n" +
+                "[B] "+ optionBButton.getText() + "\n" + "[C] "+ optionCButton.getText() + "\n" +
+                "[D] "+ optionDButton.getText() + "\n" + "Ans:- " + answers[currentIndex];
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " "+arth_vayvastha_farmer.quizTitles[arth_vayvastha_farmer.selectedIndex] + "\n" + body + "" + "\n\nExplain About Error:\n");
+        this.startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+    }
+
+    /**
+     * Shares the current question and its four options as plain text through any app that accepts
+     * it. The answer is left out, and R.string.weblink is appended at the end.
+     */
+    public  void share(View view){
+
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String shareBody = questionText.getText() + "\n" + "[A] "+ optionAButton.getText() + "\n" +
+                "[B] "+ optionBButton.getText() + "\n" + "[C] "+ optionCButton.getText() + "\n" +
+                "[D] "+ optionDButton.getText() + "\n" + "\n" +getString(R.string.weblink);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+    }
+    public void whatsapp(View view) {
+
+        Intent waIntent = new Intent(Intent.ACTION_SEND);
+        waIntent.setType("text/plain");
+        // Restricting the intent to the com.whatsapp package means startActivity throws
+        // ActivityNotFoundException when that app is not installed. The catch below handles this.
+        waIntent.setPackage("com.whatsapp");
+        String text = questionText.getText() + "\n" +"1⃣ "+ optionAButton.getText() + "\n" +
+                "2⃣ "+ optionBButton.getText() + "\n" + "3⃣ "+ optionCButton.getText() + "\n" +
+                "4⃣ "+ optionDButton.getText() + "\n" + "\n" +getString(R.string.weblink);
+        waIntent.putExtra(Intent.EXTRA_TEXT, text);
+        try{
+            startActivity(waIntent);
+
+        }catch (ActivityNotFoundException ex){
+            MessageToaster.warning(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+        }
+    }
+
+}

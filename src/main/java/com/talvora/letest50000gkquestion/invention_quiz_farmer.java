@@ -1,0 +1,240 @@
+package com.talvora.letest50000gkquestion;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Quiz screen for one ten-question discovery and invention set, chosen by
+ * invention_main_farmer.selectedPosition. The scores are public static fields that
+ * invention_result_farmer reads and resets.
+ */
+public class invention_quiz_farmer extends AppCompatActivity {
+
+	// Index i of the answer key choices, the option arrays quizChoices (A), quizItems (B),
+	// options (C), answers (D) and questionTexts make one question. Each answer equals the text of
+	// one option exactly.
+	String[] choices = new String[]{
+			"Alexander Graham Bell", "Alexander Fleming", "Johannes Gutenberg", "J. J. Thomson", "Tim Berners-Lee",
+			"Wilhelm Röntgen", "Jonas Salk", "James Chadwick", "Alfred Nobel", "Johannes Kepler"
+	};
+
+	String[] quizChoices = new String[]{
+			"Alexander Graham Bell", "Louis Pasteur", "William Caxton", "Ernest Rutherford", "Bill Gates",
+			"Marie Curie", "Jonas Salk", "James Chadwick", "Henry Bessemer", "Nicolaus Copernicus"
+	};
+
+	String[] quizItems = new String[]{
+			"Thomas Edison", "Alexander Fleming", "Johannes Gutenberg", "Niels Bohr", "Vint Cerf",
+			"Wilhelm Röntgen", "Albert Sabin", "Enrico Fermi", "Rudolf Diesel", "Tycho Brahe"
+	};
+
+	String[] options = new String[]{
+			"Guglielmo Marconi", "Robert Koch", "James Watt", "J. J. Thomson", "Steve Jobs",
+			"Henri Becquerel", "Edward Jenner", "Max Planck", "Samuel Colt", "Johannes Kepler"
+	};
+
+	String[] answers = new String[]{
+			"Nikola Tesla", "Edward Jenner", "Galileo Galilei", "James Chadwick", "Tim Berners-Lee",
+			"Michael Faraday", "Louis Pasteur", "Ernest Rutherford", "Alfred Nobel", "Isaac Newton"
+	};
+
+	String[] questionTexts = new String[]{
+			"Q 1. Who invented the telephone?",
+			"Q 2. Who discovered penicillin?",
+			"Q 3. Who built the first printing press with movable metal type in Europe?",
+			"Q 4. Who discovered the electron?",
+			"Q 5. Who invented the World Wide Web?",
+			"Q 6. Who discovered X-rays?",
+			"Q 7. Who developed the first successful polio vaccine?",
+			"Q 8. Who discovered the neutron?",
+			"Q 9. Who invented dynamite?",
+			"Q 10. Who gave the three laws of planetary motion?"
+	};
+
+	// views
+	TextView questionText;
+	Button optionAButton, optionBButton, optionButton2, optionButton3;
+	Animation leftToRightAnim, fadeAnimation, bounceAnim;
+	private RelativeLayout adLayout;
+
+	// correctAnswers is the index of the question on screen and currentQuestion the number shown
+	// in the counter; correctCount and attemptCount count right and wrong first taps; answeredFlag
+	// is 1 once the question on screen has been answered.
+	public static int correctAnswers, correctCount, attemptCount, answeredFlag, currentQuestion = 1;
+
+	// Last index of the set, set afresh by each screen.
+	int batchEnd;
+
+	// for next button
+	public void next(View view) {
+		if (correctAnswers >= batchEnd) {
+			startActivity(new Intent(getApplicationContext(), invention_result_farmer.class));
+		} else if (answeredFlag == 0) {
+			MessageToaster.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+		} else {
+			correctAnswers++;
+			currentQuestion++;
+			((TextView) findViewById(R.id.counter)).setText(currentQuestion + "/10");
+			showQuestion();
+			answeredFlag = 0;
+		}
+	}
+
+	// for back button of phone
+	@Override
+	public void onBackPressed() {
+		correctAnswers = 0;
+		correctCount = 0;
+		attemptCount = 0;
+		answeredFlag = 0;
+		currentQuestion = 1;
+		super.onBackPressed();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_invention_quiz);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
+		AdHelper.showBannerAd(getApplication(), adLayout);
+
+		questionText = (TextView) findViewById(R.id.question);
+		optionAButton = (Button) findViewById(R.id.optiona);
+		optionBButton = (Button) findViewById(R.id.optionb);
+		optionButton2 = (Button) findViewById(R.id.optionc);
+		optionButton3 = (Button) findViewById(R.id.optiond);
+
+		Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+		((TextView) findViewById(R.id.counter)).setTypeface(font);
+		questionText.setTypeface(font);
+		optionAButton.setTypeface(font);
+		optionBButton.setTypeface(font);
+		optionButton2.setTypeface(font);
+		optionButton3.setTypeface(font);
+
+		// each set starts at set number multiplied by 10, wrapped round the length of the data
+		correctAnswers = (invention_main_farmer.selectedPosition * 10) % questionTexts.length;
+		batchEnd = correctAnswers + 9;
+		showQuestion();
+	}
+
+	// shows the question at correctAnswers on fresh, enabled buttons
+	void showQuestion() {
+		questionText.setText(questionTexts[correctAnswers]);
+		optionAButton.setText(quizChoices[correctAnswers]);
+		optionBButton.setText(quizItems[correctAnswers]);
+		optionButton2.setText(options[correctAnswers]);
+		optionButton3.setText(answers[correctAnswers]);
+		for (Button option : new Button[]{optionAButton, optionBButton, optionButton2, optionButton3}) {
+			option.setEnabled(true);
+			option.setBackgroundResource(R.drawable.fourbutton);
+		}
+
+		leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+		fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+		bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+		optionAButton.startAnimation(leftToRightAnim);
+		optionBButton.startAnimation(fadeAnimation);
+		optionButton2.startAnimation(leftToRightAnim);
+		optionButton3.startAnimation(fadeAnimation);
+		questionText.startAnimation(bounceAnim);
+	}
+
+	// onClick="" in xml file
+	public void optiona(View view) {
+		check(optionAButton);
+	}
+
+	public void optionb(View view) {
+		check(optionBButton);
+	}
+
+	public void optionc(View view) {
+		check(optionButton2);
+	}
+
+	public void optiond(View view) {
+		check(optionButton3);
+	}
+
+	// The right option is the first of A to D whose text equals the answer. Only the first tap on
+	// a question is counted, and it locks the four buttons; the chosen button turns wrong when it
+	// is not the right one, which turns correct.
+	void check(Button chosen) {
+		Button[] buttons = {optionAButton, optionBButton, optionButton2, optionButton3};
+		for (Button right : buttons) {
+			if (right.getText().toString().equals(choices[correctAnswers])) {
+				if (answeredFlag == 0) {
+					answeredFlag = 1;
+					if (chosen == right) {
+						correctCount = correctCount + 1;
+					} else {
+						attemptCount = attemptCount + 1;
+					}
+					for (Button option : buttons) {
+						option.setEnabled(false);
+					}
+				}
+				if (chosen == right) {
+					MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+				} else {
+					MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+					chosen.setBackgroundResource(R.drawable.wrong);
+				}
+				right.setBackgroundResource(R.drawable.correct);
+				return;
+			}
+		}
+	}
+
+	// method for reporting wrong question
+	public void report(View view) {
+		Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.email), null));
+		Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+		Email.putExtra(Intent.EXTRA_TEXT, " " + invention_main_farmer.nativeName[invention_main_farmer.selectedPosition] + "\n"
+				+ questionText.getText() + "\n[A] " + optionAButton.getText() + "\n[B] " + optionBButton.getText()
+				+ "\n[C] " + optionButton2.getText() + "\n[D] " + optionButton3.getText()
+				+ "\nAns:- " + choices[correctAnswers] + "\n\nExplain About Error:\n");
+		startActivity(Intent.createChooser(Email, "Choose an Email client :"));
+	}
+
+	// method for SHARE question
+	public void share(View view) {
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, questionText.getText() + "\n[A] " + optionAButton.getText()
+				+ "\n[B] " + optionBButton.getText() + "\n[C] " + optionButton2.getText()
+				+ "\n[D] " + optionButton3.getText() + "\n\n" + getString(R.string.weblink));
+		startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+	}
+
+	// method for Whatsapp question
+	public void whatsapp(View view) {
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.setPackage("com.whatsapp");
+		intent.putExtra(Intent.EXTRA_TEXT, questionText.getText() + "\n1\u20e3 " + optionAButton.getText()
+				+ "\n2\u20e3 " + optionBButton.getText() + "\n3\u20e3 " + optionButton2.getText()
+				+ "\n4\u20e3 " + optionButton3.getText() + "\n\n" + getString(R.string.weblink));
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+			MessageToaster.warning(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package com.talvora.letest50000gkquestion;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MixedQuizTest {
+
+    @Before
+    public void reset() {
+        mixed_quiz_farmer.correctCount = 0;
+        mixed_quiz_farmer.wrongCount = 0;
+        mixed_quiz_farmer.answered = 0;
+        mixed_quiz_farmer.questionNumber = 1;
+        mixed_quiz_farmer.offset = 0;
+    }
+
+    private static void click(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static mixed_quiz_farmer openSet(int set) {
+        Activity list = Robolectric.buildActivity(mixed_quiz_main_farmer.class).setup().get();
+        ((ListView) list.findViewById(R.id.list)).performItemClick(null, set, set);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(mixed_quiz_farmer.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(mixed_quiz_farmer.class, next).setup().get();
+    }
+
+    /** Taps C (right for qno 1), then A on the other 19 questions (right for qno 3, 7, 12, 15, 19). */
+    private static Activity playSetOne(mixed_quiz_farmer quiz) {
+        assertEquals("भारत की राजधानी कौन-सी है?", text(quiz, R.id.question));
+        quiz.findViewById(R.id.optionc).performClick();
+        assertEquals("Correct Ans:", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 19; i++) {
+            click(quiz, "Next");
+            quiz.findViewById(R.id.optiona).performClick();
+        }
+        assertEquals("20/20", text(quiz, R.id.counter));
+        click(quiz, "Next");
+        Intent next = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(mixed_result_farmer.class.getName(), next.getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(mixed_result_farmer.class, next).setup().get();
+        assertEquals("6", text(result, R.id.correctanswer));
+        assertEquals("14", text(result, R.id.wronganswer));
+        assertEquals("20", text(result, R.id.totalquestion));
+        return result;
+    }
+
+    @Test
+    public void setOnePlaysFromTheDatabaseToTheResult() {
+        playSetOne(openSet(0));
+    }
+
+    @Test
+    public void setOnePlayedAgainGradesTheSame() {
+        Activity result = playSetOne(openSet(0));
+        click(result, "Try Again");
+        playSetOne(Robolectric.buildActivity(mixed_quiz_farmer.class, shadowOf(result).getNextStartedActivity()).setup().get());
+    }
+
+    @Test
+    public void setTwoReadsItsOwnRows() {
+        mixed_quiz_farmer quiz = openSet(1);
+        assertEquals("'भारत का लौह पुरुष' किसे कहा जाता है?", text(quiz, R.id.question));
+        quiz.findViewById(R.id.optiond).performClick();
+        assertEquals("Correct Ans:", ShadowToast.getTextOfLatestToast());
+        click(quiz, "Next");
+        assertEquals("'राष्ट्रपिता' किसे कहा जाता है?", text(quiz, R.id.question));
+        quiz.findViewById(R.id.optiona).performClick();
+        assertEquals(2, mixed_quiz_farmer.correctCount);
+    }
+
+    @Test
+    public void backResetsTheCountersForTheNextSet() {
+        mixed_quiz_farmer quiz = openSet(0);
+        quiz.findViewById(R.id.optiona).performClick();
+        click(quiz, "Next");
+        quiz.onBackPressed();
+        playSetOne(openSet(0));
+    }
+
+    @Test
+    public void aSetPastTheDataHasNoQuestion() {
+        openSet(3);
+        assertEquals("No Question Available", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the support library's AppCompatActivity: hands on to the framework Activity.
+package android.support.v7.app;
+
+import android.app.Activity;
+import android.support.v7.widget.Toolbar;
+
+public class AppCompatActivity extends Activity {
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads library's MobileAds: an ad service with no ads to serve.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+public class MobileAds {
+
+    public static void a(Context context, String applicationId) {
+    }
+
+    public static RewardedVideoAd a(Context context) {
+        return new RewardedVideoAd();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ads library's rewarded ad: loads complete with nothing loaded (a() is false,
+// b() shows nothing) and no listener is called back from loadAd.
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedVideoAd {
+
+    private RewardedVideoAdListener listener;
+
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(String adUnitId, AdRequest request) {
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void b() {
+    }
+}

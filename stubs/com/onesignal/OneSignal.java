@@ -1,0 +1,29 @@
+// Stand-in for the OneSignal push library: initialisation is accepted and nothing is sent.
+package com.onesignal;
+
+import android.content.Context;
+
+public class OneSignal {
+
+    public enum OSInFocusDisplayOption {
+        Notification
+    }
+
+    public static Builder startInit(Context context) {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
+            return this;
+        }
+
+        public Builder a(boolean unsubscribeWhenNotificationsDisabled) {
+            return this;
+        }
+
+        public void init() {
+        }
+    }
+}
