@@ -1,1 +1,546 @@
-package com.talvora.letest50000gkquestion; public class physics_quiz_FARMER extends android.support.v7.app.AppCompatActivity {}
+package com.talvora.letest50000gkquestion;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Quiz screen for one physics set, chosen by physics_main_FARMER.selectedSetIndex. It shows ten
+ * consecutive questions from parallel arrays and keeps its progress in static fields, which
+ * physics_result_FARMER reads and resets.
+ */
+public class physics_quiz_FARMER extends AppCompatActivity {
+
+    /**
+     * Static state outlives the activity, so leaving with back puts every counter back to its
+     * starting value before the next quiz opens.
+     */
+    @Override
+    public void onBackPressed() {
+        countdownSeconds = 0;
+        correctCount = 0;
+        totalScore = 0;
+        answerLocked = 0;
+        physics_quiz_FARMER.currentLevel = 1;
+        super.onBackPressed();
+    }
+
+    /**
+     * countdownSeconds is the index of the question on screen, not a time. correctCount goes up
+     * by one for each question first answered right.
+     */
+    public static int countdownSeconds = 0, correctCount = 0;
+    /**
+     * Goes up by one for each question first answered wrong.
+     */
+    public static int totalScore = 0;
+    /**
+     * Set to 1 once the current question has been scored, and back to 0 when next loads a new
+     * question.
+     */
+    public static int answerLocked = 0;
+
+    private RelativeLayout adContainer;
+    Animation slideAnimation, blinkAnimation, bounceAnimation;
+
+    TextView questionText;
+    Button answerButton1, answerButton2, answerButton3, answerButton4;
+
+    /**
+     * Index of the last question in the current batch. next opens the results screen once
+     * countdownSeconds reaches it.
+     */
+    public static int batchEnd;
+    /**
+     * One-based position within the batch, shown on the counter as "n/10".
+     */
+    public static int currentLevel = 1;
+
+    String[] quizQuestions = {
+            "Q_1. What is the SI unit of force?",
+            "Q_2. What is the speed of light in vacuum, approximately?",
+            "Q_3. What is the SI unit of electric current?",
+            "Q_4. Who gave the three laws of motion?",
+            "Q_5. Which lens is used to correct short-sightedness (myopia)?",
+            "Q_6. Through which of these can sound not travel?",
+            "Q_7. One horsepower is equal to about how many watts?",
+            "Q_8. Which instrument measures atmospheric pressure?",
+            "Q_9. At which temperature do the Celsius and Fahrenheit scales show the same reading?",
+            "Q_10. Which colour of visible light has the longest wavelength?"
+    };
+
+    // Option A texts.
+    String[] quizOptions = {
+            "Newton", "3 × 10⁶ m/s", "Volt", "Galileo Galilei", "Convex lens",
+            "Water", "1000 watts", "Barometer", "0°", "Violet"
+    };
+
+    // Option B texts.
+    String[] options = {
+            "Joule", "3 × 10⁸ m/s", "Ohm", "Isaac Newton", "Concave lens",
+            "Steel", "500 watts", "Thermometer", "-40°", "Blue"
+    };
+
+    // Option C texts.
+    String[] quizItems = {
+            "Watt", "3 × 10⁵ m/s", "Ampere", "Albert Einstein", "Cylindrical lens",
+            "Vacuum", "746 watts", "Hygrometer", "100°", "Green"
+    };
+
+    // Option D texts.
+    String[] quizItems2 = {
+            "Pascal", "3 × 10¹⁰ m/s", "Coulomb", "Johannes Kepler", "Bifocal lens",
+            "Air", "250 watts", "Ammeter", "-273°", "Red"
+    };
+
+    /**
+     * The answer to each question, equal to the text of one of its four options.
+     */
+    String[] choices = {
+            "Newton", "3 × 10⁸ m/s", "Ampere", "Isaac Newton", "Concave lens",
+            "Vacuum", "746 watts", "Barometer", "-40°", "Red"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_physics_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
+        AdHelper.showBannerAd(getApplication(), adContainer);
+
+        questionText = (TextView) findViewById(R.id.question);
+        answerButton1 = (Button) findViewById(R.id.optiona);
+        answerButton2 = (Button) findViewById(R.id.optionb);
+        answerButton3 = (Button) findViewById(R.id.optionc);
+        answerButton4 = (Button) findViewById(R.id.optiond);
+
+        slideAnimation = AnimationUtils.loadAnimation(this,
+                R.anim.translate_left_two_right);
+        blinkAnimation = AnimationUtils.loadAnimation(this,
+                R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+        answerButton1.startAnimation(slideAnimation);
+        answerButton2.startAnimation(blinkAnimation);
+        answerButton3.startAnimation(slideAnimation);
+        answerButton4.startAnimation(blinkAnimation);
+        questionText.startAnimation(bounceAnimation);
+
+        Typeface font3 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+
+        TextView tv2 = (TextView) findViewById(R.id.counter);
+        tv2.setTypeface(font3);
+        questionText.setTypeface(font3);
+        answerButton1.setTypeface(font3);
+        answerButton2.setTypeface(font3);
+        answerButton3.setTypeface(font3);
+        answerButton4.setTypeface(font3);
+
+        // Each set owns ten questions, wrapping round the questions held here.
+        countdownSeconds = ((physics_main_FARMER.selectedSetIndex) * 10) % quizQuestions.length;
+        questionText.setText(quizQuestions[countdownSeconds]);
+        answerButton1.setText(quizOptions[countdownSeconds]);
+        answerButton2.setText(options[countdownSeconds]);
+        answerButton3.setText(quizItems[countdownSeconds]);
+        answerButton4.setText(quizItems2[countdownSeconds]);
+
+        // each set covers ten consecutive questions
+        batchEnd = countdownSeconds + 9;
+    }
+
+    /**
+     * Tap on A. The right button is found by comparing each label's text with
+     * choices[countdownSeconds]. The tapped button is shown as wrong and the matching button as
+     * correct.
+     */
+    public void optiona(View view) {
+        String answer = choices[countdownSeconds];
+        if (answerButton1.getText().toString().equals(answer)) {
+            // Only the first tap on a question is scored. Disabling all four buttons stops later
+            // taps, and the flag guards the counters as well.
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                correctCount = ((correctCount) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.success(getApplicationContext(), "Correct Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton1.setBackgroundResource(R.drawable.correct);
+        } else if (answerButton2.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton2.setBackgroundResource(R.drawable.correct);
+            answerButton1.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton3.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton3.setBackgroundResource(R.drawable.correct);
+            answerButton1.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton4.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton4.setBackgroundResource(R.drawable.correct);
+            answerButton1.setBackgroundResource(R.drawable.wrong);
+        }
+    }
+
+    /**
+     * Tap on B. Same rules as optiona, with answerButton2 as the tapped button.
+     */
+    public void optionb(View view) {
+        String answer = choices[countdownSeconds];
+
+        if (answerButton1.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton1.setBackgroundResource(R.drawable.correct);
+            answerButton2.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton2.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                correctCount = ((correctCount) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.success(getApplicationContext(), "Correct Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton2.setBackgroundResource(R.drawable.correct);
+        } else if (answerButton3.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton3.setBackgroundResource(R.drawable.correct);
+            answerButton2.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton4.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton4.setBackgroundResource(R.drawable.correct);
+            answerButton2.setBackgroundResource(R.drawable.wrong);
+        }
+    }
+
+    /**
+     * Tap on C. Same rules as optiona, with answerButton3 as the tapped button.
+     */
+    public void optionc(View view) {
+        String answer = choices[countdownSeconds];
+
+        if (answerButton1.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton1.setBackgroundResource(R.drawable.correct);
+            answerButton3.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton2.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton2.setBackgroundResource(R.drawable.correct);
+            answerButton3.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton3.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                correctCount = ((correctCount) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.success(getApplicationContext(), "Correct Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton3.setBackgroundResource(R.drawable.correct);
+        } else if (answerButton4.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton3.setBackgroundResource(R.drawable.wrong);
+            answerButton4.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Tap on D. Same rules as optiona, with answerButton4 as the tapped button.
+     */
+    public void optiond(View view) {
+        String answer = choices[countdownSeconds];
+
+        if (answerButton1.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton1.setBackgroundResource(R.drawable.correct);
+            answerButton4.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton2.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton2.setBackgroundResource(R.drawable.correct);
+            answerButton4.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton3.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                totalScore = ((totalScore) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton3.setBackgroundResource(R.drawable.correct);
+            answerButton4.setBackgroundResource(R.drawable.wrong);
+        } else if (answerButton4.getText().toString().equals(answer)) {
+            if (answerLocked == 0) {
+                answerLocked = 1;
+                correctCount = ((correctCount) + 1);
+                answerButton1.setEnabled(false);
+                answerButton2.setEnabled(false);
+                answerButton3.setEnabled(false);
+                answerButton4.setEnabled(false);
+            }
+
+            MessageToaster.success(getApplicationContext(), "Correct Ans:",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+
+            answerButton4.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Moves to the next question in the batch, or to the results once the batch is done.
+     */
+    public void next(View view) {
+        if (countdownSeconds >= batchEnd) {
+            startActivity(new Intent(getApplicationContext(),
+                    physics_result_FARMER.class));
+        } else {
+            if (answerLocked == 0) {
+                MessageToaster.info(getApplicationContext(),
+                        "Choose Your Answer", android.widget.Toast.LENGTH_SHORT, true)
+                        .show();
+
+            } else {
+                // The index only advances once the current question has been answered.
+                countdownSeconds = ((physics_quiz_FARMER.countdownSeconds) + 1);
+                currentLevel++;
+
+                TextView tv2 = (TextView) findViewById(R.id.counter);
+                tv2.setText(currentLevel + "/10");
+
+                answerButton1.setEnabled(true);
+                answerButton2.setEnabled(true);
+                answerButton3.setEnabled(true);
+                answerButton4.setEnabled(true);
+
+                questionText.setText(quizQuestions[countdownSeconds]);
+                answerButton1.setText(quizOptions[countdownSeconds]);
+                answerButton2.setText(options[countdownSeconds]);
+                answerButton3.setText(quizItems[countdownSeconds]);
+                answerButton4.setText(quizItems2[countdownSeconds]);
+
+                // Clears the correct and wrong highlights left from the previous question.
+                answerButton1.setBackgroundResource(R.drawable.fourbutton);
+                answerButton2.setBackgroundResource(R.drawable.fourbutton);
+                answerButton3.setBackgroundResource(R.drawable.fourbutton);
+                answerButton4.setBackgroundResource(R.drawable.fourbutton);
+
+                answerLocked = 0;
+
+                slideAnimation = AnimationUtils.loadAnimation(this,
+                        R.anim.translate_left_two_right);
+                blinkAnimation = AnimationUtils.loadAnimation(this,
+                        R.anim.translate_right_to_left);
+                bounceAnimation = AnimationUtils.loadAnimation(this,
+                        R.anim.bounce);
+
+                answerButton1.startAnimation(slideAnimation);
+                answerButton2.startAnimation(blinkAnimation);
+                answerButton3.startAnimation(slideAnimation);
+                answerButton4.startAnimation(blinkAnimation);
+                questionText.startAnimation(bounceAnimation);
+            }
+        }
+
+    }
+
+    /**
+     * Opens an email chooser with the current question, its four options and the expected answer.
+     */
+    public void report(View view) {
+        Intent i = new Intent(Intent.ACTION_SENDTO,
+                Uri.fromParts("mailto", getString(R.string.email), null));
+        String message =
+                questionText.getText() + "\n" + "[A] " + answerButton1.getText() + "\n" + "[B] " + answerButton2.getText() + "\n" + "[C] " + answerButton3.getText() + "\n" + "[D] " + answerButton4.getText() + "\n" + "Ans:- " + choices[countdownSeconds];
+        i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        i.putExtra(Intent.EXTRA_TEXT, " " + physics_main_FARMER.setTitles[physics_main_FARMER.selectedSetIndex] + "\n" + message + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(i, "Choose an Email client :"));
+    }
+
+    /**
+     * Shares the question and its options as plain text through any app the user picks, followed
+     * by the link from resources. The answer is left out of the shared text.
+     */
+    public void share(View view) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setType("text/plain");
+        i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+
+        String message =
+                questionText.getText() + "\n" + "[A] " + answerButton1.getText() + "\n" + "[B] " + answerButton2.getText() + "\n" + "[C] " + answerButton3.getText() + "\n" + "[D] " + answerButton4.getText() + "\n\n" + getString(R.string.weblink);
+        i.putExtra(Intent.EXTRA_TEXT, message);
+        startActivity(Intent.createChooser(i, "Share It :--"));
+    }
+
+    /**
+     * Sends the same question text straight to WhatsApp without showing a chooser.
+     */
+    public void whatsapp(View view) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setType("text/plain");
+        i.setPackage("com.whatsapp");
+
+        String message =
+                questionText.getText() + "\n" + "1\u20e3 " + answerButton1.getText() + "\n" + "2\u20e3 " + answerButton2.getText() + "\n" + "3\u20e3 " + answerButton3.getText() + "\n" + "4\u20e3 " + answerButton4.getText() + "\n\n" + getString(R.string.weblink);
+        i.putExtra(Intent.EXTRA_TEXT, message);
+
+        // The catch turns the missing-app case into a short message instead of a crash.
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException ex) {
+            MessageToaster.info(getApplicationContext(),
+                    "Whatsapp have not been installed.",
+                    android.widget.Toast.LENGTH_SHORT, true).show();
+        }
+    }
+}

@@ -1,1 +1,626 @@
-package com.talvora.letest50000gkquestion; public class railway_quiz_FARMER extends android.support.v7.app.AppCompatActivity {}
+package com.talvora.letest50000gkquestion;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Quiz screen for one ten-question set, chosen by railway_FARMER.selectedSet. Progress and scores
+ * are public static fields, read and reset by railway_result_FARMER.
+ */
+public class railway_quiz_FARMER extends AppCompatActivity {
+
+	/**
+	 * Index i of this array, the four option arrays and questions make one question. Each entry
+	 * equals the text of one option at the same index exactly, because the handlers compare text.
+	 */
+	String[] answers = new String[]{
+	"1853","Bori Bunder and Thane","New Delhi","New Delhi","Vande Bharat Express","Chennai","West Bengal","1676 mm","1999","North Eastern Railway"
+	};
+
+	String[] optionATexts = new String[]{
+	"1853","Howrah and Hooghly","Lucknow","Mumbai","Gatimaan Express","Kapurthala","Bihar","1435 mm","1985","Northern Railway"
+	};
+
+	String[] optionBTexts = new String[]{
+	"1857","Bori Bunder and Thane","Jaipur","New Delhi","Tejas Express","Varanasi","West Bengal","1000 mm","1999","East Central Railway"
+	};
+
+	String[] optionCTexts = new String[]{
+	"1869","Madras and Arcot","New Delhi","Kolkata","Vande Bharat Express","Chennai","Jharkhand","762 mm","2005","Northeast Frontier Railway"
+	};
+
+	String[] optionDTexts = new String[]{
+	"1947","Delhi and Agra","Prayagraj","Chennai","Shatabdi Express","Chittaranjan","Odisha","1676 mm","2008","North Eastern Railway"
+	};
+
+	String[] questions = new String[] {
+		"Q 1. In which year did the first passenger train run in India?", //1
+		"Q 2. Between which two stations did India's first passenger train run?", //2
+		"Q 3. Where is the headquarters of the Northern Railway?", //3
+		"Q 4. Where is the National Rail Museum?", //4
+		"Q 5. Which train was known as 'Train 18' before it got its name?", //5
+		"Q 6. Where is the Integral Coach Factory?", //6
+		"Q 7. In which state are the Chittaranjan Locomotive Works?", //7
+		"Q 8. What is the width of broad gauge track in India?", //8
+		"Q 9. In which year did the Darjeeling Himalayan Railway become a UNESCO World Heritage Site?", //9
+		"Q 10. Which railway zone has its headquarters at Gorakhpur?" //10
+	};
+
+	// views
+	TextView questionView;
+	Button optionAButton, optionBButton, optionCButton, optionDButton;
+
+	Animation animationLeftToRight, animationRightToLeft;
+	Animation bounceAnimation;
+
+	private RelativeLayout adLayout;
+
+	// for recording question numbers.
+	public static int questionIndex, questionLimit, correctCount, answered, questionNumber = 1;
+
+	// for wrong answers
+	public static int wrongCount;
+
+	// for next button
+	public void next(View view) {
+
+		// if the last question of this set has been reached
+		if(questionIndex >= questionLimit) {
+
+		// take user to result activity
+		startActivity(new Intent(getApplicationContext(), railway_result_FARMER.class));
+
+		} else {
+
+		// if else answer haven't been give
+		if(answered == 0) {
+
+			// show error msg asking to choose the answer
+			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+
+		} else {
+
+		// increment the no. of questionIndex
+		questionIndex++;
+
+		// increment the next question number
+		questionNumber++;
+
+		// set question counter
+		TextView questionCounterView = (TextView) findViewById(R.id.counter);
+		questionCounterView.setText("" + questionNumber + "" + "/10");
+
+			// set the clickble option
+		optionAButton.setEnabled(true);
+		optionBButton.setEnabled(true);
+		optionCButton.setEnabled(true);
+		optionDButton.setEnabled(true);
+
+		// refresh the views with next question, options
+		questionView.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionCButton.setText(optionCTexts[questionIndex]);
+		optionDButton.setText(optionDTexts[questionIndex]);
+
+		// set optionbutton background
+		optionAButton.setBackgroundResource(R.drawable.fourbutton);
+		optionBButton.setBackgroundResource(R.drawable.fourbutton);
+		optionCButton.setBackgroundResource(R.drawable.fourbutton);
+		optionDButton.setBackgroundResource(R.drawable.fourbutton);
+
+		// reset variable answered back to 0 for next question
+		answered=0;
+
+	    // ANIMATION ON BUTTONS
+        animationLeftToRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+    	animationRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+    	bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+    	optionAButton.startAnimation(animationLeftToRight);
+    	optionBButton.startAnimation(animationRightToLeft);
+    	optionCButton.startAnimation(animationLeftToRight);
+    	optionDButton.startAnimation(animationRightToLeft);
+    	questionView.startAnimation(bounceAnimation);
+
+		}
+
+		}
+
+	}
+
+	// for back button of phone
+	@Override
+	public void onBackPressed() {
+
+		//reset values
+		// by restting values the app reset too
+		questionIndex = 0;
+		correctCount=0;
+		wrongCount=0;
+		answered=0;
+		questionNumber=1;
+
+		super.onBackPressed();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_railway_quiz);
+
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		// AD BANNER HEADER
+        adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
+        AdHelper.showBannerAd(getApplication(), adLayout);
+
+		// views
+		questionView = (TextView) findViewById(R.id.question);
+		optionAButton = (Button) findViewById(R.id.optiona);
+		optionBButton = (Button) findViewById(R.id.optionb);
+		optionCButton = (Button) findViewById(R.id.optionc);
+		optionDButton = (Button) findViewById(R.id.optiond);
+
+		// ANIMATION ON BUTTONS
+        animationLeftToRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+    	animationRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+    	bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+    	optionAButton.startAnimation(animationLeftToRight);
+    	optionBButton.startAnimation(animationRightToLeft);
+    	optionCButton.startAnimation(animationLeftToRight);
+    	optionDButton.startAnimation(animationRightToLeft);
+    	questionView.startAnimation(bounceAnimation);
+
+		// FONT
+		Typeface myFont = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
+
+		// change font
+		TextView questionCounterView = (TextView) findViewById(R.id.counter);
+		questionCounterView.setTypeface(myFont);
+		questionView.setTypeface(myFont);
+		optionAButton.setTypeface(myFont);
+		optionCButton.setTypeface(myFont);
+		optionDButton.setTypeface(myFont);
+		optionBButton.setTypeface(myFont);
+
+		// each set starts at set number multiplied by 10, wrapping round the questions held here
+		questionIndex = (railway_FARMER.selectedSet * 10) % questions.length;
+		questionView.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionCButton.setText(optionCTexts[questionIndex]);
+		optionDButton.setText(optionDTexts[questionIndex]);
+
+		// A set covers questionIndex to questionIndex + 9; next() opens the result screen once
+		// questionIndex has reached this limit.
+		questionLimit = questionIndex + 9;
+
+	}
+
+	// for optiona select button
+		public void optiona(View view) {
+
+			// get the correct answer
+			String correctAnswer = answers[questionIndex];
+
+			// and if answer is correct
+			if (optionAButton.getText().toString().equals(correctAnswer)) {
+
+				// Only the first tap is scored; all four buttons are then disabled until next().
+				if (answered == 0) {
+					answered = 1;
+					correctCount=correctCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for correct answer.
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			optionAButton.setBackgroundResource(R.drawable.correct);
+
+			}
+
+			//else answer is incorrect
+			else if (optionBButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			// The tapped button is marked wrong and the button whose text equals the answer is
+			// marked correct. The other three handlers follow the same pattern.
+			optionAButton.setBackgroundResource(R.drawable.wrong);
+			optionBButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionCButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionAButton.setBackgroundResource(R.drawable.wrong);
+			optionCButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionDButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionAButton.setBackgroundResource(R.drawable.wrong);
+			optionDButton.setBackgroundResource(R.drawable.correct);
+			}
+
+		}
+
+		// for optionb select button
+		public void optionb(View view) {
+
+			// get the correct answer
+			String correctAnswer = answers[questionIndex];
+
+			// answer is incorrect
+			if (optionAButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionBButton.setBackgroundResource(R.drawable.wrong);
+			optionAButton.setBackgroundResource(R.drawable.correct);
+
+		    }
+			//else answer is correct
+			else if (optionBButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					correctCount=correctCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for correct answer.
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			optionBButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionCButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionBButton.setBackgroundResource(R.drawable.wrong);
+			optionCButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionDButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionBButton.setBackgroundResource(R.drawable.wrong);
+			optionDButton.setBackgroundResource(R.drawable.correct);
+			}
+
+		}
+
+		// for optionc select button
+		public void optionc(View view) {
+
+			// get the correct answer
+			String correctAnswer = answers[questionIndex];
+
+			// answer is incorrect
+			if (optionAButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionCButton.setBackgroundResource(R.drawable.wrong);
+			optionAButton.setBackgroundResource(R.drawable.correct);
+
+		    }
+			//else answer is incorrect
+			else if (optionBButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionCButton.setBackgroundResource(R.drawable.wrong);
+			optionBButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is correct
+			else if (optionCButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					correctCount=correctCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for correct answer.
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			optionCButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionDButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionCButton.setBackgroundResource(R.drawable.wrong);
+			optionDButton.setBackgroundResource(R.drawable.correct);
+			}
+
+		}
+
+		// for optiond select button
+		public void optiond(View view) {
+
+			// get the correct answer
+			String correctAnswer = answers[questionIndex];
+
+			// answer is incorrect
+			if (optionAButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionDButton.setBackgroundResource(R.drawable.wrong);
+			optionAButton.setBackgroundResource(R.drawable.correct);
+
+		    }
+			//else answer is incorrect
+			else if (optionBButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionDButton.setBackgroundResource(R.drawable.wrong);
+			optionBButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is incorrect
+			else if (optionCButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					wrongCount=wrongCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for incorrect answer.
+			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+			optionDButton.setBackgroundResource(R.drawable.wrong);
+			optionCButton.setBackgroundResource(R.drawable.correct);
+			}
+
+			//else answer is correct
+			else if (optionDButton.getText().toString().equals(correctAnswer)) {
+
+				if (answered == 0) {
+					answered = 1;
+					correctCount=correctCount+1;
+
+					optionAButton.setEnabled(false);
+					optionBButton.setEnabled(false);
+					optionCButton.setEnabled(false);
+					optionDButton.setEnabled(false);
+
+				}
+
+				// message for correct answer.
+			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+			optionDButton.setBackgroundResource(R.drawable.correct);
+			}
+
+		}
+
+		// method for reporting wrong question
+public void report(View view) {
+
+	// ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle that scheme.
+	Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+			"mailto", ""+getString(R.string.email), null));
+
+	String questionImage = questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\nAns:- "+answers[questionIndex];
+
+		// to name the email
+	Email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+
+	// message
+	Email.putExtra(Intent.EXTRA_TEXT, " " + railway_FARMER.setTitles[railway_FARMER.selectedSet]	+ "\n"
+			+ questionImage + "\n\nExplain About Error:\n");
+
+	startActivity(Intent.createChooser(Email, "Choose an Email client :"));
+
+}
+
+// method for SHARE question
+
+	public void share(View view) {
+		// share intent
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+
+		// title
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+		// msg
+		sharingIntent.putExtra(Intent.EXTRA_TEXT,
+				questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\n\n"+getString(R.string.weblink)
+					);
+		startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+	}
+
+	// method for Whatsapp question
+
+		public void whatsapp(View view) {
+
+			// share intent
+			Intent intent = new Intent(Intent.ACTION_SEND);
+
+			intent.setType("text/plain");
+
+			// Restricting the intent to the WhatsApp package skips the chooser; a missing app is
+			// caught below and shown as a warning.
+			intent.setPackage("com.whatsapp");
+
+			// msg
+			intent.putExtra(Intent.EXTRA_TEXT, questionView.getText()+"\n1\u20e3 "+optionAButton.getText()+"\n2\u20e3 "+optionBButton.getText()+"\n3\u20e3 "+optionCButton.getText()+"\n4\u20e3 "+optionDButton.getText()+"\n\n"+getString(R.string.weblink));
+
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException ex) {
+				MessageToaster.warning(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+			}
+		}
+
+	}
