@@ -34,7 +34,14 @@ public class MaatratmakQuizTest {
     private static void click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        // The search also finds options that merely contain the text ("the next day").
+        for (View view : found) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
     }
 
     private static String text(Activity activity, int id) {
@@ -54,7 +61,7 @@ public class MaatratmakQuizTest {
 
     /** Taps the option showing the key on each question, then next, until next opens the result. */
     private static maatratmak_result_farmer answerRest(maatratmak_quiz_farmer quiz) {
-        while (shadowOf(quiz).peekNextStartedActivity() == null) {
+        for (int n = 0; n < 10 && shadowOf(quiz).peekNextStartedActivity() == null; n++) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
                 if (option.getText().toString().equals(quiz.choices[maatratmak_quiz_farmer.correctAnswers])) {

@@ -35,7 +35,14 @@ public class SportsQuizTest {
     private static void click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        // The search also finds options that merely contain the text ("the next day").
+        for (View view : found) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
     }
 
     private static String text(Activity activity, int id) {
@@ -56,7 +63,7 @@ public class SportsQuizTest {
 
     /** Taps the option showing the key on each question, then next, until next opens the result. */
     private static sports_result_FARMER answerRest(sports_quiz_FARMER quiz) {
-        while (shadowOf(quiz).peekNextStartedActivity() == null) {
+        for (int n = 0; n < 10 && shadowOf(quiz).peekNextStartedActivity() == null; n++) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
                 if (option.getText().toString().equals(quiz.quizItems[sports_quiz_FARMER.correctCount])) {
