@@ -37,7 +37,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
     public static int timerSeconds = 0;
     /**
      * This is 1 once the current question has been scored and 0 before that. next() refuses to
-     * advance while it is 0, and each option handler scores only while it is 0.
+     * advance while it is 0, and check scores only while it is 0.
      */
     public static int answered = 0;
     /**
@@ -145,31 +145,10 @@ public class culture_quiz_farmer extends AppCompatActivity {
             currentIndex++;
             currentLevel++;
             ((TextView) findViewById(R.id.counter)).setText(currentLevel + "/10");
-            // The buttons are enabled again here because a scored answer disables all four.
-            optionAButton.setEnabled(true);
-            optionBButton.setEnabled(true);
-            optionCButton.setEnabled(true);
-            optionDButton.setEnabled(true);
-            questionText.setText(questions[currentIndex]);
-            optionAButton.setText(choices[currentIndex]);
-            optionBButton.setText(options[currentIndex]);
-            optionCButton.setText(items[currentIndex]);
-            optionDButton.setText(answerOptions[currentIndex]);
-            optionAButton.setBackgroundResource(R.drawable.fourbutton);
-            optionBButton.setBackgroundResource(R.drawable.fourbutton);
-            optionCButton.setBackgroundResource(R.drawable.fourbutton);
-            optionDButton.setBackgroundResource(R.drawable.fourbutton);
+            showQuestion();
             // Clearing answered makes the new question scorable and blocks the next tap on Next
             // until an option is chosen.
             answered = 0;
-            leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-            bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-            optionAButton.startAnimation(leftToRightAnim);
-            optionBButton.startAnimation(fadeAnimation);
-            optionCButton.startAnimation(leftToRightAnim);
-            optionDButton.startAnimation(fadeAnimation);
-            questionText.startAnimation(bounceAnim);
         }
     }
 
@@ -200,14 +179,6 @@ public class culture_quiz_farmer extends AppCompatActivity {
             optionCButton = (Button) findViewById(R.id.optionc);
             optionDButton = (Button) findViewById(R.id.optiond);
 
-            leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-            bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-            optionAButton.startAnimation(leftToRightAnim);
-            optionBButton.startAnimation(fadeAnimation);
-            optionCButton.startAnimation(leftToRightAnim);
-            optionDButton.startAnimation(fadeAnimation);
-            questionText.startAnimation(bounceAnim);
         Typeface face = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
         ((TextView) findViewById(R.id.counter)).setTypeface(face);
@@ -218,247 +189,87 @@ public class culture_quiz_farmer extends AppCompatActivity {
             optionBButton.setTypeface(face);
             // each set holds ten questions, wrapping round the questions held here
             currentIndex = (culture_main_farmer.selectedIndex * 10) % questions.length;
-            questionText.setText(questions[currentIndex]);
-            optionAButton.setText(choices[currentIndex]);
-            optionBButton.setText(options[currentIndex]);
-            optionCButton.setText(items[currentIndex]);
-            optionDButton.setText(answerOptions[currentIndex]);
+            showQuestion();
 
         // This is the index of the last question in the set, so the set covers ten questions.
         pageEndIndex = currentIndex + 9;
     }
 
+    /**
+     * Shows the question at currentIndex on fresh, enabled buttons.
+     */
+    void showQuestion() {
+        questionText.setText(questions[currentIndex]);
+        optionAButton.setText(choices[currentIndex]);
+        optionBButton.setText(options[currentIndex]);
+        optionCButton.setText(items[currentIndex]);
+        optionDButton.setText(answerOptions[currentIndex]);
+        // The buttons are enabled again here because a scored answer disables all four.
+        for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
+            option.setEnabled(true);
+            option.setBackgroundResource(R.drawable.fourbutton);
+        }
+        leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        optionAButton.startAnimation(leftToRightAnim);
+        optionBButton.startAnimation(fadeAnimation);
+        optionCButton.startAnimation(leftToRightAnim);
+        optionDButton.startAnimation(fadeAnimation);
+        questionText.startAnimation(bounceAnim);
+    }
 
     /**
-     * Handler for option A. The four handlers share one pattern. They find the button whose text
-     * equals answers[currentIndex], mark it correct and mark the tapped button wrong if it differs.
-     * The score changes only on the first tap for a question.
+     * Handlers for options A to D, each handing its button to check.
      */
-    public void optiona(View view){
-        String ans=answers[currentIndex];
-        if(optionAButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                correctCount2++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-            optionAButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionBButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionAButton.setBackgroundResource(R.drawable.wrong);
-            optionBButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionCButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionAButton.setBackgroundResource(R.drawable.wrong);
-            optionCButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionDButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionAButton.setBackgroundResource(R.drawable.wrong);
-            optionDButton.setBackgroundResource(R.drawable.correct);
-        }
+    public void optiona(View view) {
+        check(optionAButton);
     }
+
+    public void optionb(View view) {
+        check(optionBButton);
+    }
+
+    public void optionc(View view) {
+        check(optionCButton);
+    }
+
+    public void optiond(View view) {
+        check(optionDButton);
+    }
+
     /**
-     * Handler for option B. It follows the same pattern as optiona, with B as the tapped button.
+     * Finds the first button whose text equals answers[currentIndex] and marks it correct;
+     * the tapped button is marked wrong if it differs. The score changes only on the first tap
+     * for a question, and that tap disables all four buttons.
      */
-    public void optionb(View view){
-        String ans=answers[currentIndex];
-        if(optionAButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
+    void check(Button chosen) {
+        Button[] buttons = {optionAButton, optionBButton, optionCButton, optionDButton};
+        for (Button right : buttons) {
+            if (right.getText().toString().equals(answers[currentIndex])) {
+                if (answered == 0) {
+                    answered = 1;
+                    if (chosen == right) {
+                        correctCount2++;
+                    } else {
+                        timerSeconds++;
+                    }
+                    for (Button option : buttons) {
+                        option.setEnabled(false);
+                    }
+                }
+                if (chosen == right) {
+                    MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+                } else {
+                    MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    chosen.setBackgroundResource(R.drawable.wrong);
+                }
+                right.setBackgroundResource(R.drawable.correct);
+                return;
             }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionBButton.setBackgroundResource(R.drawable.wrong);
-            optionAButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionBButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                correctCount2++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-            optionBButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionCButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionBButton.setBackgroundResource(R.drawable.wrong);
-            optionCButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionDButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionBButton.setBackgroundResource(R.drawable.wrong);
-            optionDButton.setBackgroundResource(R.drawable.correct);
         }
     }
-    /**
-     * Handler for option C. It follows the same pattern as optiona, with C as the tapped button.
-     */
-    public void optionc(View view){
-        String ans=answers[currentIndex];
-        if(optionAButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionCButton.setBackgroundResource(R.drawable.wrong);
-            optionAButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionBButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionCButton.setBackgroundResource(R.drawable.wrong);
-            optionBButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionCButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                correctCount2++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-            optionCButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionDButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionCButton.setBackgroundResource(R.drawable.wrong);
-            optionDButton.setBackgroundResource(R.drawable.correct);
-        }
-    }
-    /**
-     * Handler for option D. It follows the same pattern as optiona, with D as the tapped button.
-     */
-    public void optiond(View view){
-        String ans=answers[currentIndex];
-        if(optionAButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionDButton.setBackgroundResource(R.drawable.wrong);
-            optionAButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionBButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionDButton.setBackgroundResource(R.drawable.wrong);
-            optionBButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionCButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                timerSeconds++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-            optionDButton.setBackgroundResource(R.drawable.wrong);
-            optionCButton.setBackgroundResource(R.drawable.correct);
-        }
-        else if(optionDButton.getText().toString().equals(ans)){
-            if(answered==0){
-                answered=1;
-                correctCount2++;
-                optionAButton.setEnabled(false);
-                optionBButton.setEnabled(false);
-                optionCButton.setEnabled(false);
-                optionDButton.setEnabled(false);
-            }
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-            optionDButton.setBackgroundResource(R.drawable.correct);
-        }
-    }
+
     /**
      * Opens an email draft to the address in R.string.email. The draft holds the set title, the
      * current question, its options and its answer, so a wrong question can be reported.

@@ -128,18 +128,6 @@ public class physics_quiz_FARMER extends AppCompatActivity {
         answerButton3 = (Button) findViewById(R.id.optionc);
         answerButton4 = (Button) findViewById(R.id.optiond);
 
-        slideAnimation = AnimationUtils.loadAnimation(this,
-                R.anim.translate_left_two_right);
-        blinkAnimation = AnimationUtils.loadAnimation(this,
-                R.anim.translate_right_to_left);
-        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-
-        answerButton1.startAnimation(slideAnimation);
-        answerButton2.startAnimation(blinkAnimation);
-        answerButton3.startAnimation(slideAnimation);
-        answerButton4.startAnimation(blinkAnimation);
-        questionText.startAnimation(bounceAnimation);
-
         Typeface font3 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
         TextView tv2 = (TextView) findViewById(R.id.counter);
@@ -152,288 +140,93 @@ public class physics_quiz_FARMER extends AppCompatActivity {
 
         // Each set owns ten questions, wrapping round the questions held here.
         countdownSeconds = ((physics_main_FARMER.selectedSetIndex) * 10) % quizQuestions.length;
-        questionText.setText(quizQuestions[countdownSeconds]);
-        answerButton1.setText(quizOptions[countdownSeconds]);
-        answerButton2.setText(options[countdownSeconds]);
-        answerButton3.setText(quizItems[countdownSeconds]);
-        answerButton4.setText(quizItems2[countdownSeconds]);
+        showQuestion();
 
         // each set covers ten consecutive questions
         batchEnd = countdownSeconds + 9;
     }
 
     /**
-     * Tap on A. The right button is found by comparing each label's text with
-     * choices[countdownSeconds]. The tapped button is shown as wrong and the matching button as
-     * correct.
+     * Shows the question at countdownSeconds on fresh, enabled buttons.
+     */
+    void showQuestion() {
+        questionText.setText(quizQuestions[countdownSeconds]);
+        answerButton1.setText(quizOptions[countdownSeconds]);
+        answerButton2.setText(options[countdownSeconds]);
+        answerButton3.setText(quizItems[countdownSeconds]);
+        answerButton4.setText(quizItems2[countdownSeconds]);
+
+        // Clears the correct and wrong highlights left from the previous question.
+        for (Button option : new Button[]{answerButton1, answerButton2, answerButton3, answerButton4}) {
+            option.setEnabled(true);
+            option.setBackgroundResource(R.drawable.fourbutton);
+        }
+
+        slideAnimation = AnimationUtils.loadAnimation(this,
+                R.anim.translate_left_two_right);
+        blinkAnimation = AnimationUtils.loadAnimation(this,
+                R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+        answerButton1.startAnimation(slideAnimation);
+        answerButton2.startAnimation(blinkAnimation);
+        answerButton3.startAnimation(slideAnimation);
+        answerButton4.startAnimation(blinkAnimation);
+        questionText.startAnimation(bounceAnimation);
+    }
+
+    /**
+     * Taps on A to D, each handing its button to check.
      */
     public void optiona(View view) {
-        String answer = choices[countdownSeconds];
-        if (answerButton1.getText().toString().equals(answer)) {
-            // Only the first tap on a question is scored. Disabling all four buttons stops later
-            // taps, and the flag guards the counters as well.
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                correctCount = ((correctCount) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.success(getApplicationContext(), "Correct Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton1.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton2.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton2.setBackgroundResource(R.drawable.correct);
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton3.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton3.setBackgroundResource(R.drawable.correct);
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton4.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton4.setBackgroundResource(R.drawable.correct);
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-        }
+        check(answerButton1);
     }
 
-    /**
-     * Tap on B. Same rules as optiona, with answerButton2 as the tapped button.
-     */
     public void optionb(View view) {
-        String answer = choices[countdownSeconds];
-
-        if (answerButton1.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton1.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton2.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                correctCount = ((correctCount) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.success(getApplicationContext(), "Correct Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton2.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton3.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton3.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton4.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton4.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        }
+        check(answerButton2);
     }
 
-    /**
-     * Tap on C. Same rules as optiona, with answerButton3 as the tapped button.
-     */
     public void optionc(View view) {
-        String answer = choices[countdownSeconds];
+        check(answerButton3);
+    }
 
-        if (answerButton1.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton1.setBackgroundResource(R.drawable.correct);
-            answerButton3.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton2.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton2.setBackgroundResource(R.drawable.correct);
-            answerButton3.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton3.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                correctCount = ((correctCount) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.success(getApplicationContext(), "Correct Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton3.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton4.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton3.setBackgroundResource(R.drawable.wrong);
-            answerButton4.setBackgroundResource(R.drawable.correct);
-        }
+    public void optiond(View view) {
+        check(answerButton4);
     }
 
     /**
-     * Tap on D. Same rules as optiona, with answerButton4 as the tapped button.
+     * The right button is the first of A to D whose label's text equals choices[countdownSeconds].
+     * The tapped button is shown as wrong when it is not the right one, and the right one as
+     * correct.
      */
-    public void optiond(View view) {
-        String answer = choices[countdownSeconds];
-
-        if (answerButton1.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
+    void check(Button chosen) {
+        Button[] buttons = {answerButton1, answerButton2, answerButton3, answerButton4};
+        for (Button right : buttons) {
+            if (right.getText().toString().equals(choices[countdownSeconds])) {
+                // Only the first tap on a question is scored. Disabling all four buttons stops
+                // later taps, and the flag guards the counters as well.
+                if (answerLocked == 0) {
+                    answerLocked = 1;
+                    if (chosen == right) {
+                        correctCount = correctCount + 1;
+                    } else {
+                        totalScore = totalScore + 1;
+                    }
+                    for (Button option : buttons) {
+                        option.setEnabled(false);
+                    }
+                }
+                if (chosen == right) {
+                    MessageToaster.success(getApplicationContext(), "Correct Ans:",
+                            android.widget.Toast.LENGTH_SHORT, true).show();
+                } else {
+                    MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
+                            android.widget.Toast.LENGTH_SHORT, true).show();
+                    chosen.setBackgroundResource(R.drawable.wrong);
+                }
+                right.setBackgroundResource(R.drawable.correct);
+                return;
             }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton1.setBackgroundResource(R.drawable.correct);
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton2.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton2.setBackgroundResource(R.drawable.correct);
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton3.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                totalScore = ((totalScore) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton3.setBackgroundResource(R.drawable.correct);
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton4.getText().toString().equals(answer)) {
-            if (answerLocked == 0) {
-                answerLocked = 1;
-                correctCount = ((correctCount) + 1);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-            }
-
-            MessageToaster.success(getApplicationContext(), "Correct Ans:",
-                    android.widget.Toast.LENGTH_SHORT, true).show();
-
-            answerButton4.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -444,54 +237,22 @@ public class physics_quiz_FARMER extends AppCompatActivity {
         if (countdownSeconds >= batchEnd) {
             startActivity(new Intent(getApplicationContext(),
                     physics_result_FARMER.class));
+        } else if (answerLocked == 0) {
+            MessageToaster.info(getApplicationContext(),
+                    "Choose Your Answer", android.widget.Toast.LENGTH_SHORT, true)
+                    .show();
         } else {
-            if (answerLocked == 0) {
-                MessageToaster.info(getApplicationContext(),
-                        "Choose Your Answer", android.widget.Toast.LENGTH_SHORT, true)
-                        .show();
+            // The index only advances once the current question has been answered.
+            countdownSeconds++;
+            currentLevel++;
 
-            } else {
-                // The index only advances once the current question has been answered.
-                countdownSeconds = ((physics_quiz_FARMER.countdownSeconds) + 1);
-                currentLevel++;
+            TextView tv2 = (TextView) findViewById(R.id.counter);
+            tv2.setText(currentLevel + "/10");
 
-                TextView tv2 = (TextView) findViewById(R.id.counter);
-                tv2.setText(currentLevel + "/10");
+            showQuestion();
 
-                answerButton1.setEnabled(true);
-                answerButton2.setEnabled(true);
-                answerButton3.setEnabled(true);
-                answerButton4.setEnabled(true);
-
-                questionText.setText(quizQuestions[countdownSeconds]);
-                answerButton1.setText(quizOptions[countdownSeconds]);
-                answerButton2.setText(options[countdownSeconds]);
-                answerButton3.setText(quizItems[countdownSeconds]);
-                answerButton4.setText(quizItems2[countdownSeconds]);
-
-                // Clears the correct and wrong highlights left from the previous question.
-                answerButton1.setBackgroundResource(R.drawable.fourbutton);
-                answerButton2.setBackgroundResource(R.drawable.fourbutton);
-                answerButton3.setBackgroundResource(R.drawable.fourbutton);
-                answerButton4.setBackgroundResource(R.drawable.fourbutton);
-
-                answerLocked = 0;
-
-                slideAnimation = AnimationUtils.loadAnimation(this,
-                        R.anim.translate_left_two_right);
-                blinkAnimation = AnimationUtils.loadAnimation(this,
-                        R.anim.translate_right_to_left);
-                bounceAnimation = AnimationUtils.loadAnimation(this,
-                        R.anim.bounce);
-
-                answerButton1.startAnimation(slideAnimation);
-                answerButton2.startAnimation(blinkAnimation);
-                answerButton3.startAnimation(slideAnimation);
-                answerButton4.startAnimation(blinkAnimation);
-                questionText.startAnimation(bounceAnimation);
-            }
+            answerLocked = 0;
         }
-
     }
 
     /**

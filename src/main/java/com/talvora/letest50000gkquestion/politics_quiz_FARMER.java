@@ -76,69 +76,26 @@ public class politics_quiz_FARMER extends AppCompatActivity {
 	// for next button
 	public void next(View view) {
 
-		// if the last question of this set has been reached
-		if(questionIndex >= questionLimit) {
-
-		// take user to result activity
-		startActivity(new Intent(getApplicationContext(), politics_result_FARMER.class));
-
-		} else {
-
-		// if else answer haven't been give
-		if(answered == 0) {
-
-			// show error msg asking to choose the answer
+		// if the last question of this set has been reached, take user to result activity
+		if (questionIndex >= questionLimit) {
+			startActivity(new Intent(getApplicationContext(), politics_result_FARMER.class));
+		} else if (answered == 0) {
+			// answer hasn't been given: show error msg asking to choose the answer
 			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
-
 		} else {
+			// increment the no. of questionIndex and the next question number
+			questionIndex++;
+			questionNumber++;
 
-		// increment the no. of questionIndex
-		questionIndex++;
+			// set question counter
+			((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
 
-		// increment the next question number
-		questionNumber++;
+			// refresh the views with next question, options
+			showQuestion();
 
-		// set question counter
-		TextView questionCounterView = (TextView) findViewById(R.id.counter);
-		questionCounterView.setText("" + questionNumber + "" + "/10");
-
-			// set the clickble option
-		optionAButton.setEnabled(true);
-		optionBButton.setEnabled(true);
-		optionCButton.setEnabled(true);
-		optionDButton.setEnabled(true);
-
-		// refresh the views with next question, options
-		questionView.setText(questions[questionIndex]);
-		optionAButton.setText(optionATexts[questionIndex]);
-		optionBButton.setText(optionBTexts[questionIndex]);
-		optionCButton.setText(optionCTexts[questionIndex]);
-		optionDButton.setText(optionDTexts[questionIndex]);
-
-		// set optionbutton background
-		optionAButton.setBackgroundResource(R.drawable.fourbutton);
-		optionBButton.setBackgroundResource(R.drawable.fourbutton);
-		optionCButton.setBackgroundResource(R.drawable.fourbutton);
-		optionDButton.setBackgroundResource(R.drawable.fourbutton);
-
-		// reset variable answered back to 0 for next question
-		answered=0;
-
-	    // ANIMATION ON BUTTONS
-        animationLeftToRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-    	animationRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-    	bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-
-    	optionAButton.startAnimation(animationLeftToRight);
-    	optionBButton.startAnimation(animationRightToLeft);
-    	optionCButton.startAnimation(animationLeftToRight);
-    	optionDButton.startAnimation(animationRightToLeft);
-    	questionView.startAnimation(bounceAnimation);
-
+			// reset variable answered back to 0 for next question
+			answered = 0;
 		}
-
-		}
-
 	}
 
 	// for back button of phone
@@ -175,17 +132,6 @@ public class politics_quiz_FARMER extends AppCompatActivity {
 		optionCButton = (Button) findViewById(R.id.optionc);
 		optionDButton = (Button) findViewById(R.id.optiond);
 
-		// ANIMATION ON BUTTONS
-        animationLeftToRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-    	animationRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-    	bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-
-    	optionAButton.startAnimation(animationLeftToRight);
-    	optionBButton.startAnimation(animationRightToLeft);
-    	optionCButton.startAnimation(animationLeftToRight);
-    	optionDButton.startAnimation(animationRightToLeft);
-    	questionView.startAnimation(bounceAnimation);
-
 		// FONT
 		Typeface myFont = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
 
@@ -200,11 +146,7 @@ public class politics_quiz_FARMER extends AppCompatActivity {
 
 		// each set starts at set number multiplied by 10, wrapping round the questions held here
 		questionIndex = (polity_FARMER.selectedSet * 10) % questions.length;
-		questionView.setText(questions[questionIndex]);
-		optionAButton.setText(optionATexts[questionIndex]);
-		optionBButton.setText(optionBTexts[questionIndex]);
-		optionCButton.setText(optionCTexts[questionIndex]);
-		optionDButton.setText(optionDTexts[questionIndex]);
+		showQuestion();
 
 		// A set covers questionIndex to questionIndex + 9; next() opens the result screen once
 		// questionIndex has reached this limit.
@@ -212,357 +154,80 @@ public class politics_quiz_FARMER extends AppCompatActivity {
 
 	}
 
-	// for optiona select button
-		public void optiona(View view) {
+	// shows the question at questionIndex on fresh, enabled buttons
+	void showQuestion() {
+		questionView.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionCButton.setText(optionCTexts[questionIndex]);
+		optionDButton.setText(optionDTexts[questionIndex]);
 
-			// get the correct answer
-			String correctAnswer = answers[questionIndex];
-
-			// and if answer is correct
-			if (optionAButton.getText().toString().equals(correctAnswer)) {
-
-				// Only the first tap is scored; all four buttons are then disabled until next().
-				if (answered == 0) {
-					answered = 1;
-					correctCount=correctCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for correct answer.
-			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-			optionAButton.setBackgroundResource(R.drawable.correct);
-
-			}
-
-			//else answer is incorrect
-			else if (optionBButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			// The tapped button is marked wrong and the button whose text equals the answer is
-			// marked correct. The other three handlers follow the same pattern.
-			optionAButton.setBackgroundResource(R.drawable.wrong);
-			optionBButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is incorrect
-			else if (optionCButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionAButton.setBackgroundResource(R.drawable.wrong);
-			optionCButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is incorrect
-			else if (optionDButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionAButton.setBackgroundResource(R.drawable.wrong);
-			optionDButton.setBackgroundResource(R.drawable.correct);
-			}
-
+		// set the clickable options and their background
+		for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
+			option.setEnabled(true);
+			option.setBackgroundResource(R.drawable.fourbutton);
 		}
 
-		// for optionb select button
-		public void optionb(View view) {
+		// ANIMATION ON BUTTONS
+		animationLeftToRight = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+		animationRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+		bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
-			// get the correct answer
-			String correctAnswer = answers[questionIndex];
+		optionAButton.startAnimation(animationLeftToRight);
+		optionBButton.startAnimation(animationRightToLeft);
+		optionCButton.startAnimation(animationLeftToRight);
+		optionDButton.startAnimation(animationRightToLeft);
+		questionView.startAnimation(bounceAnimation);
+	}
 
-			// answer is incorrect
-			if (optionAButton.getText().toString().equals(correctAnswer)) {
+	// for option select buttons (onClick="" in xml file)
+	public void optiona(View view) {
+		check(optionAButton);
+	}
 
+	public void optionb(View view) {
+		check(optionBButton);
+	}
+
+	public void optionc(View view) {
+		check(optionCButton);
+	}
+
+	public void optiond(View view) {
+		check(optionDButton);
+	}
+
+	// The right option is the first of A to D whose text equals the correct answer. Only the
+	// first tap is scored; all four buttons are then disabled until next(). A tapped button that
+	// is not the right one is marked wrong, and the right one is marked correct.
+	void check(Button chosen) {
+		Button[] buttons = {optionAButton, optionBButton, optionCButton, optionDButton};
+		for (Button right : buttons) {
+			if (right.getText().toString().equals(answers[questionIndex])) {
 				if (answered == 0) {
 					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
+					if (chosen == right) {
+						correctCount = correctCount + 1;
+					} else {
+						wrongCount = wrongCount + 1;
+					}
+					for (Button option : buttons) {
+						option.setEnabled(false);
+					}
 				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionBButton.setBackgroundResource(R.drawable.wrong);
-			optionAButton.setBackgroundResource(R.drawable.correct);
-
-		    }
-			//else answer is correct
-			else if (optionBButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					correctCount=correctCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
+				if (chosen == right) {
+					// message for correct answer.
+					MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+				} else {
+					// message for incorrect answer.
+					MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+					chosen.setBackgroundResource(R.drawable.wrong);
 				}
-
-				// message for correct answer.
-			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-			optionBButton.setBackgroundResource(R.drawable.correct);
+				right.setBackgroundResource(R.drawable.correct);
+				return;
 			}
-
-			//else answer is incorrect
-			else if (optionCButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionBButton.setBackgroundResource(R.drawable.wrong);
-			optionCButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is incorrect
-			else if (optionDButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionBButton.setBackgroundResource(R.drawable.wrong);
-			optionDButton.setBackgroundResource(R.drawable.correct);
-			}
-
 		}
-
-		// for optionc select button
-		public void optionc(View view) {
-
-			// get the correct answer
-			String correctAnswer = answers[questionIndex];
-
-			// answer is incorrect
-			if (optionAButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionCButton.setBackgroundResource(R.drawable.wrong);
-			optionAButton.setBackgroundResource(R.drawable.correct);
-
-		    }
-			//else answer is incorrect
-			else if (optionBButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionCButton.setBackgroundResource(R.drawable.wrong);
-			optionBButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is correct
-			else if (optionCButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					correctCount=correctCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for correct answer.
-			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-			optionCButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is incorrect
-			else if (optionDButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionCButton.setBackgroundResource(R.drawable.wrong);
-			optionDButton.setBackgroundResource(R.drawable.correct);
-			}
-
-		}
-
-		// for optiond select button
-		public void optiond(View view) {
-
-			// get the correct answer
-			String correctAnswer = answers[questionIndex];
-
-			// answer is incorrect
-			if (optionAButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionDButton.setBackgroundResource(R.drawable.wrong);
-			optionAButton.setBackgroundResource(R.drawable.correct);
-
-		    }
-			//else answer is incorrect
-			else if (optionBButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionDButton.setBackgroundResource(R.drawable.wrong);
-			optionBButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is incorrect
-			else if (optionCButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					wrongCount=wrongCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for incorrect answer.
-			MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-			optionDButton.setBackgroundResource(R.drawable.wrong);
-			optionCButton.setBackgroundResource(R.drawable.correct);
-			}
-
-			//else answer is correct
-			else if (optionDButton.getText().toString().equals(correctAnswer)) {
-
-				if (answered == 0) {
-					answered = 1;
-					correctCount=correctCount+1;
-
-					optionAButton.setEnabled(false);
-					optionBButton.setEnabled(false);
-					optionCButton.setEnabled(false);
-					optionDButton.setEnabled(false);
-
-				}
-
-				// message for correct answer.
-			MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-			optionDButton.setBackgroundResource(R.drawable.correct);
-			}
-
-		}
+	}
 
 		// method for reporting wrong question
 public void report(View view) {
