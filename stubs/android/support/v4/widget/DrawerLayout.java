@@ -1,4 +1,4 @@
-// Stand-in for the support library's DrawerLayout: a FrameLayout that keeps its drawer listener.
+// Stand-in for the support library's DrawerLayout: a FrameLayout with no drawer to slide.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -7,14 +7,11 @@ import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
 
-    private DrawerListener drawerListener;
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setDrawerListener(DrawerListener listener) {
-        drawerListener = listener;
     }
 
     public interface DrawerListener {

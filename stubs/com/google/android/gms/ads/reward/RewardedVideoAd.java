@@ -6,10 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
 
-    private RewardedVideoAdListener listener;
-
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd(String adUnitId, AdRequest request) {
