@@ -1,16 +1,14 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
+import static com.talvora.letest50000gkquestion.Screens.background;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,20 +26,6 @@ public class BudhimataQuizTest {
         budhimata_quiz_farmer.totalScore = 0;
         budhimata_quiz_farmer.answered = 0;
         budhimata_quiz_farmer.currentLevel = 1;
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int background(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     private static budhimata_quiz_farmer openSet(int set) {

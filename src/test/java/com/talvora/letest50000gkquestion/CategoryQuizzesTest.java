@@ -1,17 +1,16 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
+import static com.talvora.letest50000gkquestion.Screens.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CategoryQuizzesTest {
 
     private static final int[] OPTIONS = {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond};
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int background(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
-    }
 
     private static Activity started(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -1,17 +1,16 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
+import static com.talvora.letest50000gkquestion.Screens.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,27 +31,6 @@ public class EnglishQuizTest {
         english_main_farmer.selectedCategory = 0;
         english_level_farmer.selectedLevel = 0;
         quiz_main_FARMER.selectedIndex = 0;
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        // The search also finds options that merely contain the text ("the next day").
-        for (View view : found) {
-            if (((TextView) view).getText().toString().equals(text)) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int background(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     /** Taps list row n and starts the screen it opens. */

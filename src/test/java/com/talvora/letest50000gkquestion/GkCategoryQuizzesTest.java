@@ -1,5 +1,8 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
+import static com.talvora.letest50000gkquestion.Screens.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +13,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -24,20 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 public class GkCategoryQuizzesTest {
 
     private static final int[] OPTIONS = {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond};
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int background(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
-    }
 
     private static Activity started(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -1,16 +1,14 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,12 +28,6 @@ public class HindiQuizTest {
         quiz_main_FARMER.selectedIndex = 1;
     }
 
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
     /** Taps list row n and starts the screen it opens, which must be `screen`. */
     private static <T extends Activity> T tapRow(Activity activity, int n, Class<T> screen) {
         ((ListView) activity.findViewById(R.id.list)).performItemClick(null, n, n);
@@ -47,10 +39,6 @@ public class HindiQuizTest {
     private static Activity quizOf(int topic, int level) {
         Activity topics = Robolectric.buildActivity(hindi_main_farmer.class).setup().get();
         return tapRow(tapRow(topics, topic, hindi_level_farmer.class), level, hindi_quiz_farmer.class);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

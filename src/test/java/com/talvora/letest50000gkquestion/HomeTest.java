@@ -1,5 +1,6 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.Menu;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-
-    private static void tap(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
 
     private static String next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
@@ -48,15 +41,15 @@ public class HomeTest {
     @Test
     public void homeButtonsOpenTheirScreens() {
         home_farmer_farmer home = Robolectric.buildActivity(home_farmer_farmer.class).setup().get();
-        tap(home, "Categories");
+        click(home, "Categories");
         assertEquals(quiz_main_FARMER.class.getName(), next(home));
-        tap(home, "Topic One Liners");
+        click(home, "Topic One Liners");
         assertEquals(oneliner_main_FARMER.class.getName(), next(home));
-        tap(home, "Mixed Quiz");
+        click(home, "Mixed Quiz");
         assertEquals(mixed_quiz_main_farmer.class.getName(), next(home));
-        tap(home, "Group One Liners");
+        click(home, "Group One Liners");
         assertEquals(mixed_one_liner_farmer.class.getName(), next(home));
-        tap(home, "UPSC Book");
+        click(home, "UPSC Book");
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.talvora.upscexambook", store.getDataString());

@@ -1,17 +1,15 @@
 package com.talvora.letest50000gkquestion;
 
+import static com.talvora.letest50000gkquestion.Screens.click;
+import static com.talvora.letest50000gkquestion.Screens.text;
+import static com.talvora.letest50000gkquestion.Screens.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,27 +27,6 @@ public class MaatratmakQuizTest {
         maatratmak_quiz_farmer.totalQuestions = 0;
         maatratmak_quiz_farmer.answered = 0;
         maatratmak_quiz_farmer.currentQuestion = 1;
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        // The search also finds options that merely contain the text ("the next day").
-        for (View view : found) {
-            if (((TextView) view).getText().toString().equals(text)) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int background(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     private static maatratmak_quiz_farmer openSet(int set) {
