@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,17 +44,26 @@ public class MixedQuizTest {
         assertEquals("भारत की राजधानी कौन-सी है?", text(quiz, R.id.question));
         quiz.findViewById(R.id.optionc).performClick();
         assertEquals("Correct Ans:", ShadowToast.getTextOfLatestToast());
+        return finishWithA(quiz, 6);
+    }
+
+    /** Taps A on questions 2 to 20, each a new one, then Next to the result, which counts {@code correct} right. */
+    private static Activity finishWithA(mixed_quiz_farmer quiz, int correct) {
+        Set<String> questions = new HashSet<>();
+        questions.add(text(quiz, R.id.question));
         for (int i = 0; i < 19; i++) {
             click(quiz, "Next");
+            questions.add(text(quiz, R.id.question));
             quiz.findViewById(R.id.optiona).performClick();
         }
+        assertEquals(20, questions.size());
         assertEquals("20/20", text(quiz, R.id.counter));
         click(quiz, "Next");
         Intent next = shadowOf(quiz).getNextStartedActivity();
         assertEquals(mixed_result_farmer.class.getName(), next.getComponent().getClassName());
         Activity result = Robolectric.buildActivity(mixed_result_farmer.class, next).setup().get();
-        assertEquals("6", text(result, R.id.correctanswer));
-        assertEquals("14", text(result, R.id.wronganswer));
+        assertEquals("" + correct, text(result, R.id.correctanswer));
+        assertEquals("" + (20 - correct), text(result, R.id.wronganswer));
         assertEquals("20", text(result, R.id.totalquestion));
         return result;
     }
@@ -89,9 +101,20 @@ public class MixedQuizTest {
         playSetOne(openSet(0));
     }
 
+    /** "GK quiz - 431" reads qno 8171 to 8190, repeats of rows 20 to 39; A is right for five of them. */
     @Test
-    public void aSetPastTheDataHasNoQuestion() {
-        openSet(3);
+    public void theLastListedSetPlaysToTheResult() {
+        mixed_quiz_farmer quiz = openSet(430);
+        assertEquals("'भारत का लौह पुरुष' किसे कहा जाता है?", text(quiz, R.id.question));
+        quiz.findViewById(R.id.optiona).performClick();
+        assertEquals("Incorrect Ans:", ShadowToast.getTextOfLatestToast());
+        finishWithA(quiz, 5);
+    }
+
+    @Test
+    public void aSetPastTheListHasNoQuestion() {
+        mixed_quiz_main_farmer.selectedQuizIndex = 432;
+        Robolectric.buildActivity(mixed_quiz_farmer.class).setup();
         assertEquals("No Question Available", ShadowToast.getTextOfLatestToast());
     }
 }
