@@ -77,9 +77,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor getQuestions(){
-        // Each call opens a new read-only connection and stores it in the database field,
-        // replacing any earlier one.
-        database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
+        // The first call opens a read-only connection and stores it in the database field; later
+        // calls reuse it.
+        if (database == null)
+            database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
 
         // Selects the row at the static mixed_quiz_farmer.offset plus one, so offset must be set
         // before this is called.

@@ -132,10 +132,10 @@ public class arth_vayvastha_quiz_farmer extends AppCompatActivity {
 
     /**
      * Moves to the next question in the set, or opens the result screen once the last one is
-     * reached. The end check comes before the answered check.
+     * reached. The last question, like the others, must be answered first.
      */
     public void next(View view) {
-        if (currentIndex >= pageEndIndex) {
+        if (currentIndex >= pageEndIndex && answered == 1) {
             startActivity(new Intent(getApplicationContext(), arth_vayvastha_result_farmer.class));
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -193,6 +193,11 @@ public class arth_vayvastha_quiz_farmer extends AppCompatActivity {
 
         // This is the index of the last question in the set, so the set covers ten questions.
         pageEndIndex = currentIndex + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        sessionCounterB = 0;
+        answered = 0;
+        currentQuestionIndex = 1;
     }
 
     /**

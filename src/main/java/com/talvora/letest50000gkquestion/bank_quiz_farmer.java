@@ -132,10 +132,10 @@ public class bank_quiz_farmer extends AppCompatActivity {
 
     /**
      * Moves to the next question in the set, or opens the result screen once the last one is
-     * reached. The end check comes before the answered check.
+     * reached. The last question, like the others, must be answered first.
      */
     public void next(View view) {
-        if (questionIndex >= pageEndIndex) {
+        if (questionIndex >= pageEndIndex && answered == 1) {
             startActivity(new Intent(getApplicationContext(), bank_result_farmer.class));
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -193,6 +193,11 @@ public class bank_quiz_farmer extends AppCompatActivity {
 
         // This is the index of the last question in the set, so the set covers ten questions.
         pageEndIndex = questionIndex + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount2 = 0;
+        timeLeft = 0;
+        answered = 0;
+        currentLevel = 1;
     }
 
     /**

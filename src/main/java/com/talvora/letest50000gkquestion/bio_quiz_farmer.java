@@ -986,8 +986,8 @@ public class bio_quiz_farmer extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // onCreate sets only the question index and batchEnd, so the score counters and the
-        // position start from whatever values these resets leave.
+        // onCreate sets the question index and batchEnd and also resets the score counters and
+        // the position.
         correctAnswers = 0;
         correctCount = 0;
         timeRemaining = 0;
@@ -1110,6 +1110,11 @@ public class bio_quiz_farmer extends AppCompatActivity {
 
         // each level covers ten consecutive questions
         batchEnd = correctAnswers + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        timeRemaining = 0;
+        answered = 0;
+        currentLevel = 1;
     }
 
     /**
@@ -1407,10 +1412,10 @@ public class bio_quiz_farmer extends AppCompatActivity {
      * Moves to the next question in the batch, or to the results once the batch is done.
      */
     public void next(View view) {
-        // This check comes before the answered check. On the last question, next therefore opens
-        // the results even when nothing was chosen, and the index does not advance. For example,
-        // at level 2 the questions run from 20 to 29, and pressing next on 29 opens the results.
-        if (correctAnswers >= batchEnd) {
+        // This check also requires an answer. On the last question, next therefore opens the
+        // results only once an option was chosen, and the index does not advance. For example, at
+        // level 2 the questions run from 20 to 29, and pressing next on 29 opens the results.
+        if (correctAnswers >= batchEnd && answered == 1) {
             startActivity(new Intent(getApplicationContext(),
                     bio_result_farmer.class));
         } else {
@@ -1425,7 +1430,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
                 currentLevel++;
 
                 TextView tv2 = (TextView) findViewById(R.id.counter);
-                // The position runs from 1 to 10 across a batch and is reset only in
+                // The position runs from 1 to 10 across a batch and is reset in onCreate and
                 // onBackPressed.
                 tv2.setText(currentLevel + "/10");
 

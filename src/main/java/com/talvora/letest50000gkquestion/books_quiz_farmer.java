@@ -32,10 +32,8 @@ public class books_quiz_farmer extends AppCompatActivity {
 
     int previousOption = 0;
     /**
-     * Static initializers run once, when the class loads. Recreating or reopening the activity
-     * does not reset these counters to 0; they keep their last values until the process ends.
-     * These counters are static, so they outlive this screen and carry over to the next instance.
-     * onBackPressed is the only place here that puts them back to their starting values.
+     * Static initializers run once, when the class loads. These counters are static, so they
+     * outlive this screen; onCreate and onBackPressed put them back to their starting values.
      */
     public static int currentIndex = 0;
     /**
@@ -420,11 +418,10 @@ public class books_quiz_farmer extends AppCompatActivity {
 
     /**
      * Moves to the next question in the set, or opens the result screen once the last one is
-     * reached. The end check comes before the answered check, so the last question opens the
-     * results even if it was never answered.
+     * reached. The last question, like the others, must be answered first.
      */
     public void next(View view) {
-        if (currentIndex >= pageEndIndex) {
+        if (currentIndex >= pageEndIndex && answered == 1) {
             startActivity(new Intent(getApplicationContext(), books_result_farmer.class));
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -547,6 +544,11 @@ public class books_quiz_farmer extends AppCompatActivity {
         // This is the index of the last question in the set. For example, selectedIndex 3 gives
         // currentIndex 30 and pageEndIndex 39, which covers ten questions from 30 to 39.
         pageEndIndex = currentIndex + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        timeLeft = 0;
+        answered = 0;
+        level = 1;
     }
 
 

@@ -20,14 +20,14 @@ import android.widget.Toast;
  * An Android screen built on the support library's AppCompatActivity, so it runs within that
  * activity lifecycle.
  * Quiz screen for one batch of ten questions, all read from parallel arrays at the index
- * correctCount. The static fields outlive each instance of this activity, so a new screen keeps
- * the last counts unless onBackPressed cleared them.
+ * correctCount. The static fields outlive each instance of this activity, so a new screen starts
+ * the counts again in onCreate, as onBackPressed does.
  */
 public class budhimata_quiz_farmer extends AppCompatActivity {
 
     /**
-     * These are static, so all instances of this activity share them. They keep their values
-     * across activity recreation but reset whenever the process restarts. Each starts at 0.
+     * These are static, so all instances of this activity share them. onCreate sets them again
+     * on activity recreation, and they reset whenever the process restarts. Each starts at 0.
      * Despite the name, correctCount is the index of the question on screen. It indexes
      * quizQuestions, quizTexts, quizStrings, quizChoices, quizItems, quizOptions and solutions, so
      * each of them needs an entry at every index a batch reaches.
@@ -1066,13 +1066,18 @@ private RelativeLayout adLayout;
 
         // With a start of 30 this is 39, so nine advances cover the ten questions.
         batchEnd=correctCount+9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount2=0;
+        totalScore=0;
+        answered=0;
+        currentLevel = 1;
     }
 
     public void next(View view)
     {
-        // This check runs before the answered check. On the last question of a batch the results
-        // screen opens whether or not that question was answered.
-        if(correctCount>=batchEnd){
+        // On the last question of a batch the results screen opens once that question was
+        // answered.
+        if(correctCount>=batchEnd && answered==1){
             startActivity(new Intent(getApplicationContext(),budhimata_result_farmer.class));
 
         }

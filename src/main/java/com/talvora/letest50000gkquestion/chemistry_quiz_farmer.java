@@ -626,8 +626,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
     public void next(View view) {
         // With start 30 and limit 39, calls made at indices 30 to 38 each show the following
         // question, and the call made at index 39 opens the results, so exactly ten questions are
-        // shown; this branch does not look at answered.
-        if (correctCount>=questionLimit) {
+        // shown; like an advance, this branch waits for answered.
+        if (correctCount>=questionLimit && answered == 1) {
             startActivity(new Intent(getApplicationContext(), chemistry_result_farmer.class));
         } else {
             // ans not choose
@@ -687,9 +687,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // These counters are static and onCreate only recomputes correctCount and questionLimit,
-        // so without this reset a new quiz would start with the old score, wrong count, counter
-        // number and answered flag.
+        // These counters are static; onCreate recomputes correctCount and questionLimit and
+        // resets the score, wrong count, counter number and answered flag as well.
         correctCount = 0;
         correctCount2 = 0;
         elapsedTime = 0;
@@ -776,6 +775,11 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             // Last index of the set, nine past the start: for start 30 it is 39, giving ten
             // questions, which matches the /10 the counter shows.
             questionLimit= correctCount+9;
+            // The set starts again at its first question, so its counters start again with it.
+            correctCount2 = 0;
+            elapsedTime = 0;
+            answered = 0;
+            currentQuestion = 1;
         }
 
         /**

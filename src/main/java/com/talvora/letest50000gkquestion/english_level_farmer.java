@@ -28,8 +28,8 @@ public class english_level_farmer extends AppCompatActivity {
 
 
     /**
-     * Does not call super, so this screen is not finished. A new english_main_farmer opens on top
-     * of it after the selections are reset.
+     * Does not call super. A new english_main_farmer opens after the selections are reset, and
+     * this screen finishes.
      */
     @Override
     public void onBackPressed() {
@@ -37,6 +37,7 @@ public class english_level_farmer extends AppCompatActivity {
         english_main_farmer.selectedCategory = 0;
         Intent intent = new Intent(getApplicationContext(), english_main_farmer.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -48,8 +48,8 @@ public class english_quiz_farmer extends AppCompatActivity {
      */
     public static int currentQuestion = 1;
     /**
-     * The level starts at 1, not 0. It is static and public like the counters above, so its value
-     * carries over between instances.
+     * The level starts at 1, not 0. It is static and public like the counters above; onCreate
+     * sets it back to 1.
      */
     public static int level = 1;
     TextView descriptionView;
@@ -73,7 +73,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             "John was wearing a fantastic Italian coat.", "They are not walking in the park.",
             "New Zealand is about the same size as Great Britain or Japan.", "Have you ever been to London?",
             "Bad Bellingen is a nice small town in Germany.", "The Olympics take place every four years.",
-            "My husband usually returns home \u00a0at 7 p.m.",
+            "My husband usually returns home at 7 p.m.",
             "Can you show me the way to Westminster Abbey?", "What is your favourite colour?",
             "Katie had met Jim in London five years before.", "Marilyn Monroe was a famous American actress.",
             "The Great Wall of China is 2,500 kilometers long.",
@@ -1370,7 +1370,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             "Have you ever been to London?",
             "Bad Bellingen is a small nice town in Germany.",
             "Every four years take place the Olympics.",
-            "My husband usually returns home \u00a0at 7 p.m.",
+            "My husband usually returns home at 7 p.m.",
             "Can show you me the way to \u00a0Westminster Abbey?",
             "\u00a0Is what your favourite colour?",
             "Katie had five years before met Jim in London.",
@@ -1991,7 +1991,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             "Have you been ever to London?",
             "In Germany Bad Bellingen is a nice small town.",
             "The Olympics take every four years place.",
-            "My husband returns home \u00a0at 7 p.m. usually.",
+            "My husband returns home at 7 p.m. usually.",
             "Can you show me the way to Westminster Abbey?",
             "What is your favourite colour?",
             "Katie five years before had met Jim in London.",
@@ -3181,7 +3181,7 @@ public class english_quiz_farmer extends AppCompatActivity {
      */
     public static int checkpoint = 0;   // Limit the number of questions
     /**
-     * This is static, so it keeps its count across instances. In this class it is cleared only in
+     * This is static, so it outlives this screen. In this class it is cleared in onCreate and
      * onBackPressed.
      */
     public static int correctCount = 0;
@@ -3845,10 +3845,9 @@ public class english_quiz_farmer extends AppCompatActivity {
 
     // Event activity onclick when next button is pressed
     public void next(View view) {
-        // This check runs before the answered check, so once questionIndex has reached checkpoint
-        // the result screen opens whether or not an option was picked. questionIndex is not
-        // advanced and not reset on this path.
-        if (questionIndex >= checkpoint) {
+        // Once questionIndex has reached checkpoint and an option was picked, the result screen
+        // opens. questionIndex is not advanced and not reset on this path.
+        if (questionIndex >= checkpoint && answered == 1) {
             startActivity(new Intent(getApplicationContext(), english_result_farmer.class));
             // This returns so the index is never advanced past checkpoint and no array is read
             // beyond it.
@@ -3942,8 +3941,8 @@ public class english_quiz_farmer extends AppCompatActivity {
     public void onBackPressed() {
         // Resetting the questionIndex for next entry
         questionIndex = 0;
-        // These counters are static, so without this reset a later visit to this screen would
-        // carry over the previous run's streak and correct count.
+        // These counters are static; onCreate also resets the streak and correct count when a later
+        // visit to this screen starts.
         english_quiz_farmer.streak=0;
         english_quiz_farmer.correctCount=0;
         // level goes back to 1, so the counter reads "1/10" again on the next entry.
@@ -4000,6 +3999,11 @@ public class english_quiz_farmer extends AppCompatActivity {
         descriptionView.setTypeface(face);
 
 
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        level = 1;
+        streak = 0;
+        answered = 0;
         // Each category/level pair starts a block of ten questions; checkpoint marks the block's last index.
         if ((english_main_farmer.selectedCategory == 0) && (english_level_farmer.selectedLevel == 0 )){
             // Across the whole chain the start index is 30 * selectedCategory + 10 *

@@ -162,8 +162,8 @@ public class first_quiz_farmer extends AppCompatActivity {
 	// for next button
 	public void next(View view) {
 		
-		// if the last question of this set has been reached
-		if(questionIndex >= questionLimit) {
+		// if the last question of this set has been reached and answered
+		if(questionIndex >= questionLimit && answered == 1) {
 
 		// take user to result activity
 		startActivity(new Intent(getApplicationContext(), first_result_farmer.class));
@@ -257,9 +257,8 @@ public class first_quiz_farmer extends AppCompatActivity {
 		answered=0;
 		questionNumber=1;
 		
-		// The resets run before the activity finishes. The fields are static and onCreate resets
-		// only questionIndex and questionLimit. Without these resets, a later set would start with
-		// this run's scores, answered flag and question number.
+		// The resets run before the activity finishes. The fields are static; onCreate also resets
+		// them when the next set starts.
 		super.onBackPressed();
 	}
 
@@ -359,10 +358,15 @@ public class first_quiz_farmer extends AppCompatActivity {
 		}
 
 		// A set covers questionIndex to questionIndex + 9, which is ten questions. next() opens
-		// the result screen once questionIndex has reached this limit. For set 2 the range is 20
+		// the result screen once the question at this limit is answered. For set 2 the range is 20
 		// to 29, so the tap after answering index 29 opens first_result_farmer. This runs after
 		// both branches above, so it always uses the start index chosen there.
 		questionLimit = questionIndex + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		correctCount = 0;
+		wrongCount = 0;
+		answered = 0;
+		questionNumber = 1;
 		
 	}
 	

@@ -40,14 +40,15 @@ public class hindi_level_farmer extends AppCompatActivity {
     }
 
     /**
-     * Unlike back(), this does not call super or finish. It starts a fresh hindi_main_farmer on
-     * top, and this screen stays in the back stack.
+     * Unlike back(), this does not call super. It starts a fresh hindi_main_farmer on top and
+     * finishes this screen, so it leaves the back stack.
      */
     @Override
     public void onBackPressed() {
         levelIndex = 0;
         hindi_main_farmer.selectedTopic = 0;
         startActivity(new Intent(getApplicationContext(), hindi_main_farmer.class));
+        finish();
     }
 
     @Override

@@ -107,6 +107,10 @@ public class hindi_quiz_farmer extends AppCompatActivity {
         // try again keeps questionIndex.
         questionIndex = ((hindi_main_farmer.selectedTopic * 11 + hindi_level_farmer.levelIndex) * 10) % questions.length;
         questionLimit = questionIndex + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
         showQuestion();
     }
 
@@ -123,7 +127,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      * after the tenth.
      */
     public void next(View view) {
-        if (questionIndex >= questionLimit) {
+        if (questionIndex >= questionLimit && answered == 1) {
             startActivity(new Intent(getApplicationContext(), hindi_result_farmer.class));
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();

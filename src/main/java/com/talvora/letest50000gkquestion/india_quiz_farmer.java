@@ -78,7 +78,7 @@ public class india_quiz_farmer extends AppCompatActivity {
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= lastIndex) {
+		if (correctCount >= lastIndex && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), india_result_farmer.class));
 		} else if (answered == 0) {
 			MessageToaster.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -128,6 +128,11 @@ public class india_quiz_farmer extends AppCompatActivity {
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
 		correctCount = (india_farmer_farmer.selectedIndex * 10) % questions.length;
 		lastIndex = correctCount + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		correctCount2 = 0;
+		levelIndex = 0;
+		answered = 0;
+		questionIndex = 1;
 		showQuestion();
 	}
 

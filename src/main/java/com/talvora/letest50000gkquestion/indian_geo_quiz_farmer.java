@@ -79,7 +79,7 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= batchEnd) {
+		if (correctCount >= batchEnd && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), indian_geo_result_farmer.class));
 		} else if (answered == 0) {
 			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -129,6 +129,11 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
 		correctCount = (indian_geo_quiz_main_farmer.selectedPosition * 10) % quizQuestions.length;
 		batchEnd = correctCount + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		correctCount2 = 0;
+		totalQuestions = 0;
+		answered = 0;
+		currentLevel = 1;
 		showQuestion();
 	}
 

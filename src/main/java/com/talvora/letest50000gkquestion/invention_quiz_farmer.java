@@ -79,7 +79,7 @@ public class invention_quiz_farmer extends AppCompatActivity {
 
 	// for next button
 	public void next(View view) {
-		if (correctAnswers >= batchEnd) {
+		if (correctAnswers >= batchEnd && answeredFlag == 1) {
 			startActivity(new Intent(getApplicationContext(), invention_result_farmer.class));
 		} else if (answeredFlag == 0) {
 			MessageToaster.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -129,6 +129,11 @@ public class invention_quiz_farmer extends AppCompatActivity {
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
 		correctAnswers = (invention_main_farmer.selectedPosition * 10) % questionTexts.length;
 		batchEnd = correctAnswers + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		correctCount = 0;
+		attemptCount = 0;
+		answeredFlag = 0;
+		currentQuestion = 1;
 		showQuestion();
 	}
 

@@ -40,7 +40,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
     public static int yearCode;
     public static int offset;
     /**
-     * Static, so unlike questionCount it is not set back to 1 when a new instance is created.
+     * Static, so it outlives this screen; onCreate sets it back to 1, as questionCount starts at 1.
      */
     public static int questionNumber=1;
     int questionCount = 1;
@@ -88,7 +88,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
         // Worked count for set 2: it starts at offset 38 with endIndex 57. onCreate shows the
         // first question, and 19 calls here bring offset to 57 and the counter to 20/20. The
         // following tap opens the result screen.
-        if (offset >= endIndex) {
+        if (offset >= endIndex && answered == 1) {
             Intent intent = new Intent(getApplicationContext(), mixed_result_farmer.class);
             startActivity(intent);
         } else {
@@ -111,6 +111,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
                 // If this returns, the counters, yearCode and offset above have already advanced
                 // while the screen still shows the previous question.
                 if (res.getCount() == 0) {
+                    res.close();
                     Toast.makeText(this,"No Question Available",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -127,6 +128,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
                     questionFields[6] = res.getString(6);
                     questionFields[7] = res.getString(11);
                 }
+                res.close();
                 // Clears the correct and wrong colours left from the previous answer.
                 optionAButton.setBackgroundResource(R.drawable.fourbutton);
                 optionBButton.setBackgroundResource(R.drawable.fourbutton);
@@ -210,6 +212,11 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
         optionDButton.setTypeface(myfont);
         optionBButton.setTypeface(myfont);
         counterView.setTypeface(myfont);
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         // Each branch loads the first question of the chosen set. A negative selectedQuizIndex
         // matches neither branch and leaves the question views as laid out.
         if(mixed_quiz_main_farmer.selectedQuizIndex==0){
@@ -223,6 +230,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
 
             Cursor res = questionDb.getQuestions();
             if (res.getCount() == 0) {
+                res.close();
                 Toast.makeText(this,"No Question Available",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -237,6 +245,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
                 questionFields[6] = res.getString(6);
                 questionFields[7] = res.getString(11);
             }
+            res.close();
             questionView.setText("" + new String(android.util.Base64.decode(questionFields[1], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionAButton.setText(new String(android.util.Base64.decode(questionFields[2], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionBButton.setText(new String(android.util.Base64.decode(questionFields[3], Base64.DEFAULT), StandardCharsets.UTF_8));
@@ -254,6 +263,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
 
             Cursor res = questionDb.getQuestions();
             if (res.getCount() == 0) {
+                res.close();
                 Toast.makeText(this,"No Question Available",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -268,6 +278,7 @@ public class mixed_quiz_farmer extends android.support.v7.app.AppCompatActivity 
                 questionFields[6] = res.getString(6);
                 questionFields[7] = res.getString(11);
             }
+            res.close();
             questionView.setText("" + new String(android.util.Base64.decode(questionFields[1], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionAButton.setText(new String(android.util.Base64.decode(questionFields[2], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionBButton.setText(new String(android.util.Base64.decode(questionFields[3], Base64.DEFAULT), StandardCharsets.UTF_8));

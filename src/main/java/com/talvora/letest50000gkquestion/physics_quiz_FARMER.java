@@ -58,7 +58,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
 
     /**
      * Index of the last question in the current batch. next opens the results screen once
-     * countdownSeconds reaches it.
+     * countdownSeconds reaches it and that question is answered.
      */
     public static int batchEnd;
     /**
@@ -144,6 +144,11 @@ public class physics_quiz_FARMER extends AppCompatActivity {
 
         // each set covers ten consecutive questions
         batchEnd = countdownSeconds + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount = 0;
+        totalScore = 0;
+        answerLocked = 0;
+        currentLevel = 1;
     }
 
     /**
@@ -234,7 +239,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
      * Moves to the next question in the batch, or to the results once the batch is done.
      */
     public void next(View view) {
-        if (countdownSeconds >= batchEnd) {
+        if (countdownSeconds >= batchEnd && answerLocked == 1) {
             startActivity(new Intent(getApplicationContext(),
                     physics_result_FARMER.class));
         } else if (answerLocked == 0) {

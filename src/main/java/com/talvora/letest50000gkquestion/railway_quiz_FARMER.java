@@ -76,8 +76,8 @@ public class railway_quiz_FARMER extends AppCompatActivity {
 	// for next button
 	public void next(View view) {
 
-		// if the last question of this set has been reached, take user to result activity
-		if (questionIndex >= questionLimit) {
+		// if the last question of this set has been answered, take user to result activity
+		if (questionIndex >= questionLimit && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), railway_result_FARMER.class));
 		} else if (answered == 0) {
 			// answer hasn't been given: show error msg asking to choose the answer
@@ -149,8 +149,13 @@ public class railway_quiz_FARMER extends AppCompatActivity {
 		showQuestion();
 
 		// A set covers questionIndex to questionIndex + 9; next() opens the result screen once
-		// questionIndex has reached this limit.
+		// questionIndex has reached this limit and that question is answered.
 		questionLimit = questionIndex + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		correctCount = 0;
+		wrongCount = 0;
+		answered = 0;
+		questionNumber = 1;
 
 	}
 

@@ -79,7 +79,7 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= lastIndex) {
+		if (correctCount >= lastIndex && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), samany_gyan_result_FARMER.class));
 		} else if (answered == 0) {
 			MessageToaster.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -129,6 +129,11 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
 		correctCount = (samany_main_FARMER.selectedPosition * 10) % questions.length;
 		lastIndex = correctCount + 9;
+		// The set starts again at its first question, so its counters start again with it.
+		attemptCount = 0;
+		totalScore = 0;
+		answered = 0;
+		currentQuestion = 1;
 		showQuestion();
 	}
 

@@ -79,7 +79,7 @@ public class savidhan_quiz_FARMER extends AppCompatActivity {
 
 	// for next button
 	public void next(View view) {
-		if (questionIndex >= 9) {
+		if (questionIndex >= 9 && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), savidhan_result_FARMER.class));
 		} else if (answered == 0) {
 			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
@@ -129,6 +129,11 @@ public class savidhan_quiz_FARMER extends AppCompatActivity {
 
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
 		quizPosition = (savidhan_main_FARMER.selectedPosition * 10) % questions.length;
+		// The set starts again at its first question, so its counters start again with it.
+		questionIndex = 0;
+		correctCount = 0;
+		wrongCount = 0;
+		questionNumber = 1;
 		showQuestion();
 	}
 

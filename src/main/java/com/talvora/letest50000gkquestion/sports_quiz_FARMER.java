@@ -36,7 +36,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     /**
      * These statics outlive the activity and are shared by every instance. correctCount is the
      * index of the question on screen, correctCount2 counts right first answers, and totalScore
-     * counts wrong first answers. onBackPressed has to put them back to their starting values.
+     * counts wrong first answers. onCreate and onBackPressed put them back to their start values.
      */
     public static int totalScore;
     /**
@@ -1146,9 +1146,9 @@ public class sports_quiz_FARMER extends AppCompatActivity {
      * reached.
      */
     public void next(View view) {
-        // This check runs before the answered check. On the last question the result screen
-        // therefore opens even without a choice, and the index and counter do not advance.
-        if (sports_quiz_FARMER.correctCount >= this.lastIndex) {
+        // On the last question the result screen opens only once it has been answered, and the
+        // index and counter do not advance.
+        if (sports_quiz_FARMER.correctCount >= this.lastIndex && sports_quiz_FARMER.answered == 1) {
             startActivity(new Intent(getApplicationContext(),sports_result_FARMER.class ));
 
         } else if (sports_quiz_FARMER.answered == 0) {
@@ -1200,8 +1200,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     //Resets the quiz state when back button is pressed
     @Override
     public void onBackPressed() {
-        // Without this reset, the static state would carry the old index and scores into the next
-        // launch. lastIndex is left alone because onCreate recomputes it.
+        // onCreate also resets this state on the next launch. lastIndex is left alone because
+        // onCreate recomputes it.
         correctCount = 0;
         correctCount2 = 0;
         totalScore = 0;
@@ -1286,9 +1286,14 @@ public class sports_quiz_FARMER extends AppCompatActivity {
             this.optionDButton.setText(this.quizItems4[this.correctCount]);
         }
         // Index of the last question in the set, for example 39 for a set starting at 30. next()
-        // opens the result screen once the index reaches it, so each array needs ten entries per
-        // set.
+        // opens the result screen once that question is reached and answered, so each array needs
+        // ten entries per set.
         lastIndex = this.correctCount + 9;
+        // The set starts again at its first question, so its counters start again with it.
+        correctCount2 = 0;
+        totalScore = 0;
+        answered = 0;
+        currentQuestion = 1;
     }
 
     //Options Methods

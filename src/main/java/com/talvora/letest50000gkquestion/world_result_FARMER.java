@@ -18,8 +18,8 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
     private RelativeLayout adContainer;
 
     /**
-     * Clears all counters and sets currentQuestion to 1, then opens samany_main_FARMER. Unlike
-     * onBackPressed, it does not finish, so this screen stays on the back stack.
+     * Clears all counters and sets currentQuestion to 1, then opens samany_main_FARMER and
+     * finishes, as onBackPressed does.
      */
     public void home(View v){
         samany_gyan_quiz_FARMER.correctCount=0;
@@ -29,7 +29,7 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),samany_main_FARMER.class);
         startActivity(intent);
-
+        finish();
     }
     @Override
     public void onBackPressed() {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +30,12 @@ public class BooksQuizTest {
         quiz_main_FARMER.selectedIndex = 14;
     }
 
-    private static books_quiz_farmer openSet(int set) {
+    private static ActivityController<books_quiz_farmer> openSet(int set) {
         books_farmer list = Robolectric.buildActivity(books_farmer.class).setup().get();
         assertEquals("Books", text(list, R.id.apptitle));
         ((ListView) list.findViewById(R.id.list)).performItemClick(null, set, set);
         Intent intent = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(books_quiz_farmer.class, intent).setup().get();
+        return Robolectric.buildActivity(books_quiz_farmer.class, intent).setup();
     }
 
     /** Taps the option showing the key on each question, then next, until next opens the result. */
@@ -54,7 +55,7 @@ public class BooksQuizTest {
 
     @Test
     public void firstSetPlaysToItsResult() {
-        books_quiz_farmer quiz = openSet(0);
+        books_quiz_farmer quiz = openSet(0).get();
         assertEquals("1/10", text(quiz, R.id.counter));
         click(quiz, "Next");
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
@@ -81,8 +82,20 @@ public class BooksQuizTest {
 
     @Test
     public void lastSetOpensAndPlaysToItsResult() {
-        books_quiz_farmer quiz = openSet(10);
+        books_quiz_farmer quiz = openSet(10).get();
         assertEquals("Q_101.  कवितावली' के लेखक कौन हैं ?", text(quiz, R.id.question));
         assertEquals("10", text(answerRest(quiz), R.id.correctanswer));
+    }
+
+    @Test
+    public void aRecreatedQuizStartsItsSetAndCountersAgain() {
+        ActivityController<books_quiz_farmer> screen = openSet(0);
+        screen.get().findViewById(R.id.optionb).performClick();
+        assertEquals(1, books_quiz_farmer.correctCount);
+        books_quiz_farmer quiz = screen.recreate().get();
+        assertEquals(0, books_quiz_farmer.correctCount);
+        click(quiz, "Next");
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        assertEquals("1/10", text(quiz, R.id.counter));
     }
 }

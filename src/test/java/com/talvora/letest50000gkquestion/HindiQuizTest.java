@@ -74,6 +74,15 @@ public class HindiQuizTest {
     }
 
     @Test
+    public void backOnALevelListLeavesItForTheTopics() {
+        Activity levels = tapRow(Robolectric.buildActivity(hindi_main_farmer.class).setup().get(), 3, hindi_level_farmer.class);
+        levels.onBackPressed();
+        assertEquals(hindi_main_farmer.class.getName(), shadowOf(levels).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(levels.isFinishing());
+        assertEquals(0, hindi_main_farmer.selectedTopic);
+    }
+
+    @Test
     public void reportCarriesTheLevelTitle() {
         Activity quiz = quizOf(7, 2);
         click(quiz, "Report");

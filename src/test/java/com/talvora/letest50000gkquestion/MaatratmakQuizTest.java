@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +30,11 @@ public class MaatratmakQuizTest {
         maatratmak_quiz_farmer.currentQuestion = 1;
     }
 
-    private static maatratmak_quiz_farmer openSet(int set) {
+    private static ActivityController<maatratmak_quiz_farmer> openSet(int set) {
         maatratmak_main_farmer list = Robolectric.buildActivity(maatratmak_main_farmer.class).setup().get();
         ((ListView) list.findViewById(R.id.list)).performItemClick(null, set, set);
         Intent intent = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(maatratmak_quiz_farmer.class, intent).setup().get();
+        return Robolectric.buildActivity(maatratmak_quiz_farmer.class, intent).setup();
     }
 
     /** Taps the option showing the key on each question, then next, until next opens the result. */
@@ -54,7 +55,7 @@ public class MaatratmakQuizTest {
 
     @Test
     public void firstSetPlaysToItsResult() {
-        maatratmak_quiz_farmer quiz = openSet(0);
+        maatratmak_quiz_farmer quiz = openSet(0).get();
         assertEquals("1/10", text(quiz, R.id.counter));
         click(quiz, "Next");
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
@@ -82,8 +83,35 @@ public class MaatratmakQuizTest {
 
     @Test
     public void lastSetOpensAndPlaysToItsResult() {
-        maatratmak_quiz_farmer quiz = openSet(53);
+        maatratmak_quiz_farmer quiz = openSet(53).get();
         assertEquals("Q_531.", text(quiz, R.id.question));
         assertEquals("10", text(answerRest(quiz), R.id.correctanswer));
+    }
+
+    @Test
+    public void aRecreatedQuizStartsItsSetAndCountersAgain() {
+        ActivityController<maatratmak_quiz_farmer> screen = openSet(0);
+        screen.get().findViewById(R.id.optiona).performClick();
+        click(screen.get(), "Next");
+        screen.get().findViewById(R.id.optiona).performClick();
+        maatratmak_quiz_farmer quiz = screen.recreate().get();
+        assertEquals("45:49", text(quiz, R.id.optiona));
+        click(quiz, "Next");
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, maatratmak_quiz_farmer.correctCount + maatratmak_quiz_farmer.totalQuestions);
+    }
+
+    /** Question 7 of set 14 asks for a fraction: its options read as fractions, not as dates. */
+    @Test
+    public void fractionOptionsShowAsFractions() {
+        maatratmak_quiz_farmer quiz = openSet(13).get();
+        for (int n = 0; n < 6; n++) {
+            quiz.findViewById(R.id.optiona).performClick();
+            click(quiz, "Next");
+        }
+        assertEquals("7/10", text(quiz, R.id.counter));
+        assertEquals("1/2", text(quiz, R.id.optiona));
+        click(quiz, "5/12");
+        assertEquals(R.drawable.correct, background(quiz, R.id.optionb));
     }
 }

@@ -3,10 +3,12 @@ package com.talvora.letest50000gkquestion;
 import static com.talvora.letest50000gkquestion.Screens.click;
 import static com.talvora.letest50000gkquestion.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteCursor;
 import android.widget.ListView;
 
 import java.util.HashSet;
@@ -109,6 +111,14 @@ public class MixedQuizTest {
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals("Incorrect Ans:", ShadowToast.getTextOfLatestToast());
         finishWithA(quiz, 5);
+    }
+
+    @Test
+    public void eachQuestionIsReadOverTheSameConnection() {
+        mixed_quiz_farmer quiz = openSet(0);
+        SQLiteCursor first = (SQLiteCursor) quiz.questionDb.getQuestions();
+        SQLiteCursor second = (SQLiteCursor) quiz.questionDb.getQuestions();
+        assertSame(first.getDatabase(), second.getDatabase());
     }
 
     @Test
