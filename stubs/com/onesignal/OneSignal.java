@@ -19,7 +19,7 @@ public class OneSignal {
             return this;
         }
 
-        public Builder a(boolean unsubscribeWhenNotificationsDisabled) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribe) {
             return this;
         }
 

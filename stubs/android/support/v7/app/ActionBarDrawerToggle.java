@@ -1,4 +1,4 @@
-// Stand-in for the support library's ActionBarDrawerToggle: a() syncs the toolbar's drawer indicator.
+// Stand-in for the support library's ActionBarDrawerToggle: syncState() syncs the toolbar's drawer indicator.
 package android.support.v7.app;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         this.openDescription = openDescription;
     }
 
-    public void a() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(activity.getString(openDescription));
     }

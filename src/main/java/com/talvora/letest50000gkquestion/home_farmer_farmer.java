@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -46,8 +47,8 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
                 new ColorDrawable(Color.TRANSPARENT));
         // Runs before the ad object is created. The listener is attached before the first load so
         // its callbacks reach this activity.
-        MobileAds.a(this, getString(R.string.admob_App_id));
-        rewardedAd = MobileAds.a(this);
+        MobileAds.initialize(this, getString(R.string.admob_App_id));
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -57,14 +58,14 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
 
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a();
+        actionBarDrawerToggle.syncState();
         loadRewardedAd();
 
 
     }
 
     /**
-     * Called on create, after every load failure and from o(). Each failure sends a new request at
+     * Called on create, after every load failure and from onRewardedVideoAdClosed(). Each failure sends a new request at
      * once, with no delay or limit.
      */
     private void loadRewardedAd()
@@ -196,12 +197,12 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
             dialog.dismiss();
         }
     }
-    class PermissionClickListener implements View.OnClickListener {
+    class ExitClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
             dialog.dismiss();
-            android.support.v4.app.a.a(
+            ActivityCompat.finishAffinity(
                     home_farmer_farmer.this);
 
         }
@@ -213,25 +214,24 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
      */
     @Override
     public void onBackPressed() {
-        if(rewardedAd.a()){
-            rewardedAd.b();
+        if(rewardedAd.isLoaded()){
+            rewardedAd.show();
         }
 
         // The layout is set again on every press, so the views looked up below come from the
         // current content.
         dialog.setContentView(R.layout.custompopup);
-        ImageView  dialogButton = (ImageView) dialog.findViewById(R.id.closeme);
-        TextView no=(TextView)dialog.findViewById(R.id.btn_okay);
-        TextView yes=(TextView)dialog.findViewById(R.id.btn_cancel);
+        ImageView closeButton = dialog.findViewById(R.id.closeme);
+        TextView exitButton = dialog.findViewById(R.id.btn_okay);
+        TextView rateButton = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
-        // As the code stands, btn_okay ("no") gets PermissionClickListener and btn_cancel ("yes")
-        // gets WebsiteClickListener.
-        no.setOnClickListener(new PermissionClickListener());
+        // btn_okay (Exit) gets ExitClickListener and btn_cancel (Rate Us) gets WebsiteClickListener.
+        exitButton.setOnClickListener(new ExitClickListener());
         dialog.show();
-        dialogButton.setOnClickListener(new DismissClickListener());
+        closeButton.setOnClickListener(new DismissClickListener());
         dialog.show();
-        yes.setOnClickListener(new WebsiteClickListener());
+        rateButton.setOnClickListener(new WebsiteClickListener());
         dialog.show();
 
     }
@@ -242,12 +242,12 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
     }
 
     @Override
-    public void l() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void m() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
@@ -261,23 +261,23 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
     }
 
     @Override
-    public void n() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void o() {
+    public void onRewardedVideoAdClosed() {
         loadRewardedAd();
 
     }
 
     @Override
-    public void p() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void q() {
+    public void onRewardedVideoCompleted() {
 
     }
 }

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public class MobileAds {
 
-    public static void a(Context context, String applicationId) {
+    public static void initialize(Context context, String applicationId) {
     }
 
-    public static RewardedVideoAd a(Context context) {
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
         return new RewardedVideoAd();
     }
 }

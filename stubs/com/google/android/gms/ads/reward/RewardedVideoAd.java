@@ -1,5 +1,5 @@
-// Stand-in for the ads library's rewarded ad: loads complete with nothing loaded (a() is false,
-// b() shows nothing) and no listener is called back from loadAd.
+// Stand-in for the ads library's rewarded ad: loads complete with nothing loaded (isLoaded() is false,
+// show() shows nothing) and no listener is called back from loadAd.
 package com.google.android.gms.ads.reward;
 
 import com.google.android.gms.ads.AdRequest;
@@ -12,10 +12,10 @@ public class RewardedVideoAd {
     public void loadAd(String adUnitId, AdRequest request) {
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }

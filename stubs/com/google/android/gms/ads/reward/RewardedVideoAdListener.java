@@ -5,17 +5,17 @@ public interface RewardedVideoAdListener {
 
     void onRewarded(RewardItem rewardItem);
 
-    void l();
+    void onRewardedVideoAdLoaded();
 
-    void m();
+    void onRewardedVideoAdOpened();
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
-    void n();
+    void onRewardedVideoStarted();
 
-    void o();
+    void onRewardedVideoAdClosed();
 
-    void p();
+    void onRewardedVideoAdLeftApplication();
 
-    void q();
+    void onRewardedVideoCompleted();
 }
