@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -84,7 +85,7 @@ public class arth_vayvastha_farmer extends AppCompatActivity {
         setContentView(R.layout.activity_arth_vayvastha);
 
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         TextView appTitle = (TextView)findViewById(R.id.apptitle);
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);

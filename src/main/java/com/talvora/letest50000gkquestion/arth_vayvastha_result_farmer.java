@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -19,23 +20,23 @@ public class arth_vayvastha_result_farmer extends AppCompatActivity {
     TextView wrongText;
     private RelativeLayout adContainer;
     public void home(View view){
-        // Resets the counters so the next quiz starts fresh: currentQuestionIndex goes back to 1
+        // Resets the counters so the next quiz starts fresh: questionNumber goes back to 1
         // and the rest to 0. onBackPressed does the same reset.
-        arth_vayvastha_quiz_farmer.currentIndex =0;
+        arth_vayvastha_quiz_farmer.questionIndex =0;
         arth_vayvastha_quiz_farmer.correctCount =0;
-        arth_vayvastha_quiz_farmer.sessionCounterB =0;
+        arth_vayvastha_quiz_farmer.wrongCount =0;
         arth_vayvastha_quiz_farmer.answered = 0;
-        arth_vayvastha_quiz_farmer.currentQuestionIndex = 1;
+        arth_vayvastha_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), arth_vayvastha_farmer.class));
         finish();
     }
     @Override
     public void onBackPressed() {
-        arth_vayvastha_quiz_farmer.currentIndex =0;
-        arth_vayvastha_quiz_farmer.sessionCounterB = 0;
+        arth_vayvastha_quiz_farmer.questionIndex =0;
+        arth_vayvastha_quiz_farmer.wrongCount = 0;
         arth_vayvastha_quiz_farmer.correctCount =0;
         arth_vayvastha_quiz_farmer.answered = 0;
-        arth_vayvastha_quiz_farmer.currentQuestionIndex = 1;
+        arth_vayvastha_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), arth_vayvastha_farmer.class));
         finish();
     }
@@ -43,7 +44,7 @@ public class arth_vayvastha_result_farmer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arth_vayvastha_result);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
@@ -56,8 +57,8 @@ public class arth_vayvastha_result_farmer extends AppCompatActivity {
         correctText.setText(""+ arth_vayvastha_quiz_farmer.correctCount);
         // The total is fixed at 10, and the share message reuses this text.
         totalText.setText("10");
-        // The wrong-answer count shown here is sessionCounterB.
-        wrongText.setText(""+ arth_vayvastha_quiz_farmer.sessionCounterB);
+        // The wrong-answer count shown here is wrongCount.
+        wrongText.setText(""+ arth_vayvastha_quiz_farmer.wrongCount);
 
         // 8 to 10 correct shows wel, 6 or 7 shows avg, and anything lower shows oops. For example,
         // 7 correct shows avg.
@@ -88,14 +89,14 @@ public class arth_vayvastha_result_farmer extends AppCompatActivity {
     }
 
     /**
-     * Unlike home and back, this leaves currentIndex unchanged and does not finish this screen.
+     * Unlike home and back, this leaves questionIndex unchanged and does not finish this screen.
      */
     public void tryagain(View view) {
 
         arth_vayvastha_quiz_farmer.correctCount =0;
-        arth_vayvastha_quiz_farmer.sessionCounterB = 0;
+        arth_vayvastha_quiz_farmer.wrongCount = 0;
         arth_vayvastha_quiz_farmer.answered = 0;
-        arth_vayvastha_quiz_farmer.currentQuestionIndex = 1;
+        arth_vayvastha_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), arth_vayvastha_quiz_farmer.class));
 
     }

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -82,7 +83,7 @@ public class bank_main_farmer extends AppCompatActivity {
 
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Here it is set after the banner ad
         // is requested.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         TextView appTitle = (TextView)findViewById(R.id.apptitle);
 

@@ -22,7 +22,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
 
     TextView questionText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
-    Animation leftToRightAnim, bounceAnim, fadeAnimation;
+    Animation leftToRightAnim, bounceAnim, rightToLeftAnim;
 
     /**
      * These counters are static, so they outlive this screen. bank_result_farmer reads them
@@ -30,11 +30,11 @@ public class bank_quiz_farmer extends AppCompatActivity {
      */
     public static int questionIndex = 0;
     public static int pageEndIndex;
-    public static int correctCount2 = 0;
+    public static int correctCount = 0;
     /**
      * Goes up by one each time the first answer given for a question is wrong.
      */
-    public static int timeLeft = 0;
+    public static int wrongCount = 0;
     /**
      * This is 1 once the current question has been scored and 0 before that. next() refuses to
      * advance while it is 0, and check scores only while it is 0.
@@ -44,7 +44,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
      * This is the position shown in the counter view, from 1 upward. It moves in step with
      * questionIndex.
      */
-    public static int currentLevel=1;
+    public static int questionNumber=1;
 
     private RelativeLayout adContainer;
 
@@ -61,7 +61,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
                     "Q_10.  What does IFSC stand for?"
         };
 
-    String[] choices = {
+    String[] optionATexts = {
             "1947",
             "New Delhi",
             "Punjab National Bank",
@@ -74,7 +74,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
             "International Financial Service Code"
     };
 
-    String[] options = {
+    String[] optionBTexts = {
             "1935",
             "Kolkata",
             "Bank of Baroda",
@@ -87,7 +87,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
             "Indian Financial System Code"
     };
 
-    String[] items = {
+    String[] optionCTexts = {
             "1949",
             "Mumbai",
             "State Bank of India",
@@ -100,7 +100,7 @@ public class bank_quiz_farmer extends AppCompatActivity {
             "Indian Fund Security Code"
     };
 
-    String[] answerOptions = {
+    String[] optionDTexts = {
             "1969",
             "Chennai",
             "Canara Bank",
@@ -140,11 +140,11 @@ public class bank_quiz_farmer extends AppCompatActivity {
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
-            // questionIndex and currentLevel must move together, or the counter text no longer matches the
+            // questionIndex and questionNumber must move together, or the counter text no longer matches the
             // question shown.
             questionIndex++;
-            currentLevel++;
-            ((TextView) findViewById(R.id.counter)).setText(currentLevel + "/10");
+            questionNumber++;
+            ((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
             showQuestion();
             // Clearing answered makes the new question scorable and blocks the next tap on Next
             // until an option is chosen.
@@ -155,10 +155,10 @@ public class bank_quiz_farmer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         questionIndex = 0;
-        correctCount2 = 0;
-        timeLeft = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -194,10 +194,10 @@ public class bank_quiz_farmer extends AppCompatActivity {
         // This is the index of the last question in the set, so the set covers ten questions.
         pageEndIndex = questionIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
-        correctCount2 = 0;
-        timeLeft = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
     }
 
     /**
@@ -205,22 +205,22 @@ public class bank_quiz_farmer extends AppCompatActivity {
      */
     void showQuestion() {
         questionText.setText(questions[questionIndex]);
-        optionAButton.setText(choices[questionIndex]);
-        optionBButton.setText(options[questionIndex]);
-        optionCButton.setText(items[questionIndex]);
-        optionDButton.setText(answerOptions[questionIndex]);
+        optionAButton.setText(optionATexts[questionIndex]);
+        optionBButton.setText(optionBTexts[questionIndex]);
+        optionCButton.setText(optionCTexts[questionIndex]);
+        optionDButton.setText(optionDTexts[questionIndex]);
         // The buttons are enabled again here because a scored answer disables all four.
         for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
             option.setEnabled(true);
             option.setBackgroundResource(R.drawable.fourbutton);
         }
         leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         optionAButton.startAnimation(leftToRightAnim);
-        optionBButton.startAnimation(fadeAnimation);
+        optionBButton.startAnimation(rightToLeftAnim);
         optionCButton.startAnimation(leftToRightAnim);
-        optionDButton.startAnimation(fadeAnimation);
+        optionDButton.startAnimation(rightToLeftAnim);
         questionText.startAnimation(bounceAnim);
     }
 
@@ -255,9 +255,9 @@ public class bank_quiz_farmer extends AppCompatActivity {
                 if (answered == 0) {
                     answered = 1;
                     if (chosen == right) {
-                        correctCount2++;
+                        correctCount++;
                     } else {
-                        timeLeft++;
+                        wrongCount++;
                     }
                     for (Button option : buttons) {
                         option.setEnabled(false);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,15 +23,15 @@ public class bank_result_farmer extends AppCompatActivity {
     private RelativeLayout adContainer;
 
     /**
-     * Resets the counters so the next quiz starts fresh: currentLevel goes back to 1 and the rest
+     * Resets the counters so the next quiz starts fresh: questionNumber goes back to 1 and the rest
      * to 0.
      */
     public void home(View view){
         bank_quiz_farmer.questionIndex = 0;
-        bank_quiz_farmer.correctCount2 = 0;
-        bank_quiz_farmer.timeLeft = 0;
+        bank_quiz_farmer.correctCount = 0;
+        bank_quiz_farmer.wrongCount = 0;
         bank_quiz_farmer.answered = 0;
-        bank_quiz_farmer.currentLevel = 1;
+        bank_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), bank_main_farmer.class));
         finish();
     }
@@ -39,10 +40,10 @@ public class bank_result_farmer extends AppCompatActivity {
         // Unlike home, system back also makes the interstitial ad call before resetting.
         AdHelper.loadInterstitialEveryFifth(bank_result_farmer.this.getApplication());
         bank_quiz_farmer.questionIndex = 0;
-        bank_quiz_farmer.timeLeft = 0;
-        bank_quiz_farmer.correctCount2 = 0;
+        bank_quiz_farmer.wrongCount = 0;
+        bank_quiz_farmer.correctCount = 0;
         bank_quiz_farmer.answered = 0;
-        bank_quiz_farmer.currentLevel = 1;
+        bank_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), bank_main_farmer.class));
         finish();
     }
@@ -50,7 +51,7 @@ public class bank_result_farmer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_result);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
@@ -60,20 +61,20 @@ public class bank_result_farmer extends AppCompatActivity {
         totalText =(TextView)findViewById(R.id.totalquestion);
         wrongText =(TextView)findViewById(R.id.wronganswer);
 
-        correctText.setText(""+ bank_quiz_farmer.correctCount2);
+        correctText.setText(""+ bank_quiz_farmer.correctCount);
         // The total is fixed at 10, and the share message reuses this text.
         totalText.setText("10");
-        // The wrong-answer count shown here is timeLeft.
-        wrongText.setText(""+ bank_quiz_farmer.timeLeft);
+        // The wrong-answer count shown here is wrongCount.
+        wrongText.setText(""+ bank_quiz_farmer.wrongCount);
 
 
         // 8 to 10 correct shows wel, 6 or 7 shows avg, and anything lower shows oops. For example,
         // 5 correct shows oops.
-        if(bank_quiz_farmer.correctCount2 >=8){
+        if(bank_quiz_farmer.correctCount >=8){
             ImageView imageView= (ImageView) findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
-        else if(bank_quiz_farmer.correctCount2 >=6){
+        else if(bank_quiz_farmer.correctCount >=6){
             ImageView imageView= (ImageView) findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
@@ -104,10 +105,10 @@ public class bank_result_farmer extends AppCompatActivity {
     public void tryagain(View view) {
 
 
-        bank_quiz_farmer.correctCount2 = 0;
-        bank_quiz_farmer.timeLeft = 0;
+        bank_quiz_farmer.correctCount = 0;
+        bank_quiz_farmer.wrongCount = 0;
         bank_quiz_farmer.answered = 0;
-        bank_quiz_farmer.currentLevel = 1;
+        bank_quiz_farmer.questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), bank_quiz_farmer.class));
 
     }

@@ -19,8 +19,8 @@ import android.widget.TextView;
  * progress in static fields, so the progress lives beyond this activity instance.
  */
 public class bio_quiz_farmer extends AppCompatActivity {
-    // Quiz option strings.
-    String[] quizOptions = {
+    // Option A texts.
+    String[] optionATexts = {
             "जल", // 0
             "मुहँ", // 1
             "रेटिना", // 2
@@ -623,8 +623,8 @@ public class bio_quiz_farmer extends AppCompatActivity {
             "मुहँ", //599
 
     };
-    // Quiz answer texts
-    String[] quizItems = {
+    // Option C texts.
+    String[] optionCTexts = {
             "प्रोटीन", "बड़ी आँत", "आइरिस", "बोरोन की कमी", "वसा अम्ल", "प्रोटोजोआ",
             "यूरिक अम्ल", "मटर", "मांसाहारी","P-32","लवक","जीवाणु के कारण",
             "प्यूपा","विटामिन C","आवृतबीजी","थाइरॉइड","श्वसन","गुच्छिका","साइकस", "पॉपलर",
@@ -764,7 +764,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
             "Q_591.", "Q_592.", "Q_593.", "Q_594.", "Q_595.", "Q_596.", "Q_597.", "Q_598.", "Q_599.", "Q_600."
     };
     // Option B texts.
-    String[] options = {
+    String[] optionBTexts = {
             "वसा",
             "आमाशय",
             "कॉर्निया",
@@ -836,7 +836,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
             "वन के विकास का", "जीवाणु से", "हक्सले", "प्यूपा", "शारीरिकी", "वसा ऊतक में", "डॉ. लुई पाश्चर", "8", "एशरीशिया कोलाई", "शलकन्द"
     };
     // Option D texts.
-    String[] quizItems2 = {
+    String[] optionDTexts = {
             "ग्लूकोज",
             "ग्रहणी",
             "पुतली",
@@ -908,7 +908,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
             "पुत्रों में", "खोई", "एम्फीबिया", "वायु", "मिलस्टीन ने", "लोरेन्थस द्वारा", "पुष्पासन से", "एग्लूटिनिन", "वसा ऊतक में", "3"
     };
     // Answer key: the first set is graded, the others name option A.
-    String[] choices = {
+    String[] answers = {
             "जल",
             "मुहँ",
             "रेटिना",
@@ -988,23 +988,23 @@ public class bio_quiz_farmer extends AppCompatActivity {
     public void onBackPressed() {
         // onCreate sets the question index and batchEnd and also resets the score counters and
         // the position.
-        correctAnswers = 0;
+        questionIndex = 0;
         correctCount = 0;
-        timeRemaining = 0;
+        wrongCount = 0;
         answered = 0;
-        bio_quiz_farmer.currentLevel = 1;
+        bio_quiz_farmer.questionNumber = 1;
         super.onBackPressed();
     }
 
     /**
-     * correctAnswers is the index of the question on screen, not a score. correctCount goes up by
+     * questionIndex is the index of the question on screen. correctCount goes up by
      * one for each question first answered right.
      */
-    public static int correctAnswers = 0, correctCount = 0;
+    public static int questionIndex = 0, correctCount = 0;
     /**
      * Goes up by one for each question first answered wrong.
      */
-    public static int timeRemaining = 0;
+    public static int wrongCount = 0;
     /**
      * Set to 1 once the current question has been scored, and back to 0 when next loads a new
      * question.
@@ -1012,21 +1012,21 @@ public class bio_quiz_farmer extends AppCompatActivity {
     public static int answered = 0;
 
     private RelativeLayout adContainer;
-    Animation slideAnimation, blinkAnimation, bounceAnimation;
+    Animation slideAnimation, rightToLeftAnim, bounceAnimation;
 
     int selectedOption = 0;
     TextView questionText;
-    Button answerButton1, answerButton2, answerButton3, answerButton4;
+    Button optionCButton, optionDButton, optionAButton, optionBButton;
 
     /**
      * Index of the last question in the current batch. next opens the results screen once
-     * correctAnswers reaches it.
+     * questionIndex reaches it.
      */
     public static int batchEnd;
     /**
      * One-based position within the batch, shown on the counter as "n/10".
      */
-    public static int currentLevel = 1;
+    public static int questionNumber = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1040,25 +1040,22 @@ public class bio_quiz_farmer extends AppCompatActivity {
         AdHelper.showBannerAd(getApplication(), adContainer);
 
         questionText = (TextView) findViewById(R.id.question);
-        // The numbering does not follow the screen order: answerButton3 is A, answerButton4 is B,
-        // answerButton1 is C and answerButton2 is D. The share and report texts label them in that
-        // order.
-        answerButton3 = (Button) findViewById(R.id.optiona);
-        answerButton4 = (Button) findViewById(R.id.optionb);
-        answerButton1 = (Button) findViewById(R.id.optionc);
-        answerButton2 = (Button) findViewById(R.id.optiond);
+        optionAButton = findViewById(R.id.optiona);
+        optionBButton = findViewById(R.id.optionb);
+        optionCButton = findViewById(R.id.optionc);
+        optionDButton = findViewById(R.id.optiond);
 
         slideAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.translate_left_two_right);
-        blinkAnimation = AnimationUtils.loadAnimation(this,
+        rightToLeftAnim = AnimationUtils.loadAnimation(this,
                 R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
         // Each animation object is shared by two views. Both views start it at the same time.
-        answerButton1.startAnimation(slideAnimation);
-        answerButton2.startAnimation(blinkAnimation);
-        answerButton3.startAnimation(slideAnimation);
-        answerButton4.startAnimation(blinkAnimation);
+        optionCButton.startAnimation(slideAnimation);
+        optionDButton.startAnimation(rightToLeftAnim);
+        optionAButton.startAnimation(slideAnimation);
+        optionBButton.startAnimation(rightToLeftAnim);
         questionText.startAnimation(bounceAnimation);
 
         Typeface font3 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
@@ -1066,345 +1063,345 @@ public class bio_quiz_farmer extends AppCompatActivity {
         TextView tv2 = (TextView) findViewById(R.id.counter);
         tv2.setTypeface(font3);
         questionText.setTypeface(font3);
-        answerButton3.setTypeface(font3);
-        answerButton1.setTypeface(font3);
-        answerButton2.setTypeface(font3);
-        answerButton4.setTypeface(font3);
+        optionAButton.setTypeface(font3);
+        optionCButton.setTypeface(font3);
+        optionDButton.setTypeface(font3);
+        optionBButton.setTypeface(font3);
 
         // Level 0 starts at index 0, which is the same result the else branch gives for level 0.
         if (bio_main_farmer.selectedLevel == 0) {
-            correctAnswers = (bio_main_farmer.selectedLevel);
+            questionIndex = (bio_main_farmer.selectedLevel);
 
             questionText = (TextView) findViewById(R.id.question);
-            questionText.setText(quizQuestions[correctAnswers]);
+            questionText.setText(quizQuestions[questionIndex]);
 
-            answerButton3 = (Button) findViewById(R.id.optiona);
-            answerButton4 = (Button) findViewById(R.id.optionb);
-            answerButton1 = (Button) findViewById(R.id.optionc);
-            answerButton2 = (Button) findViewById(R.id.optiond);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
 
-            answerButton3.setText(quizOptions[correctAnswers]);
-            answerButton4.setText(options[correctAnswers]);
-            answerButton1.setText(quizItems[correctAnswers]);
-            answerButton2.setText(quizItems2[correctAnswers]);
+            optionAButton.setText(optionATexts[questionIndex]);
+            optionBButton.setText(optionBTexts[questionIndex]);
+            optionCButton.setText(optionCTexts[questionIndex]);
+            optionDButton.setText(optionDTexts[questionIndex]);
 
         } else {
             // Each level owns ten questions. For example, level 3 starts at index 30, and batchEnd
             // becomes 39.
-            correctAnswers = ((bio_main_farmer.selectedLevel) * 10);
+            questionIndex = ((bio_main_farmer.selectedLevel) * 10);
             questionText = (TextView) findViewById(R.id.question);
-            questionText.setText(quizQuestions[correctAnswers]);
+            questionText.setText(quizQuestions[questionIndex]);
 
-            answerButton3 = (Button) findViewById(R.id.optiona);
-            answerButton4 = (Button) findViewById(R.id.optionb);
-            answerButton1 = (Button) findViewById(R.id.optionc);
-            answerButton2 = (Button) findViewById(R.id.optiond);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
 
-            answerButton3.setText(quizOptions[correctAnswers]);
-            answerButton4.setText(options[correctAnswers]);
-            answerButton1.setText(quizItems[correctAnswers]);
+            optionAButton.setText(optionATexts[questionIndex]);
+            optionBButton.setText(optionBTexts[questionIndex]);
+            optionCButton.setText(optionCTexts[questionIndex]);
 
-            answerButton2.setText(quizItems2[correctAnswers]);
+            optionDButton.setText(optionDTexts[questionIndex]);
 
         }
 
         // each level covers ten consecutive questions
-        batchEnd = correctAnswers + 9;
+        batchEnd = questionIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
         correctCount = 0;
-        timeRemaining = 0;
+        wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
     }
 
     /**
      * Tap on A. The right button is found by comparing each label's text with
-     * choices[correctAnswers]. The tapped button is shown as wrong and the matching button as
+     * answers[questionIndex]. The tapped button is shown as wrong and the matching button as
      * correct.
      */
     public void optiona(View view) {
-        // The arrays quizQuestions, quizOptions, options, quizItems, quizItems2 and choices are
+        // The arrays quizQuestions, optionATexts to optionDTexts and answers are
         // all read at the same index. Each must hold at least batchEnd + 1 entries. If no label
         // equals this text exactly, the tap changes nothing.
-        String answer = choices[correctAnswers];
-        if (answerButton3.getText().toString().equals(answer)) {
+        String answer = answers[questionIndex];
+        if (optionAButton.getText().toString().equals(answer)) {
             // Only the first tap on a question is scored. Disabling all four buttons stops later
             // taps, and the flag guards the counters as well.
             if (answered == 0) {
                 answered = 1;
                 correctCount = ((correctCount) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.success(getApplicationContext(), "Correct Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton3.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton4.getText().toString()
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        } else if (optionBButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.correct);
-            answerButton3.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton1.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.correct);
+            optionAButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionCButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton1.setBackgroundResource(R.drawable.correct);
-            answerButton3.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton2.getText().toString()
+            optionCButton.setBackgroundResource(R.drawable.correct);
+            optionAButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionDButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton2.setBackgroundResource(R.drawable.correct);
-            answerButton3.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
+            optionAButton.setBackgroundResource(R.drawable.wrong);
         }
     }
 
     /**
-     * Tap on B. Same rules as optiona: answerButton4 is the button marked wrong when another label
+     * Tap on B. Same rules as optiona: optionBButton is the button marked wrong when another label
      * holds the answer.
      */
     public void optionb(View view) {
-        String answer = choices[correctAnswers];
+        String answer = answers[questionIndex];
 
-        if (answerButton3.getText().toString().equals(answer.toString())) {
+        if (optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-            answerButton3.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton4.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionAButton.setBackgroundResource(R.drawable.correct);
+        } else if (optionBButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = ((correctCount) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.success(getApplicationContext(), "Correct Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton1.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.correct);
+        } else if (optionCButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-            answerButton1.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton2.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        } else if (optionDButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.wrong);
-            answerButton2.setBackgroundResource(R.drawable.correct);
+            optionBButton.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
         }
     }
 
     /**
-     * Tap on C. Same rules as optiona, with answerButton1 as the tapped button.
+     * Tap on C. Same rules as optiona, with optionCButton as the tapped button.
      */
     public void optionc(View view) {
-        String answer = choices[correctAnswers];
+        String answer = answers[questionIndex];
 
-        if (answerButton3.getText().toString().equals(answer.toString())) {
+        if (optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton3.setBackgroundResource(R.drawable.correct);
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton4.getText().toString()
+            optionAButton.setBackgroundResource(R.drawable.correct);
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionBButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.correct);
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton1.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.correct);
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionCButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = ((correctCount) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.success(getApplicationContext(), "Correct Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton1.setBackgroundResource(R.drawable.correct);
-        } else if (answerButton2.getText().toString()
+            optionCButton.setBackgroundResource(R.drawable.correct);
+        } else if (optionDButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton1.setBackgroundResource(R.drawable.wrong);
-            answerButton2.setBackgroundResource(R.drawable.correct);
+            optionCButton.setBackgroundResource(R.drawable.wrong);
+            optionDButton.setBackgroundResource(R.drawable.correct);
         }
     }
 
     /**
-     * Tap on D. Same rules as optiona, with answerButton2 as the tapped button.
+     * Tap on D. Same rules as optiona, with optionDButton as the tapped button.
      */
     public void optiond(View view) {
-        String answer = choices[correctAnswers];
+        String answer = answers[questionIndex];
 
-        if (answerButton3.getText().toString().equals(answer.toString())) {
+        if (optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton3.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton4.getText().toString()
+            optionAButton.setBackgroundResource(R.drawable.correct);
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionBButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton4.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton1.getText().toString()
+            optionBButton.setBackgroundResource(R.drawable.correct);
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionCButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                timeRemaining = ((timeRemaining) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                wrongCount = ((wrongCount) + 1);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton1.setBackgroundResource(R.drawable.correct);
-            answerButton2.setBackgroundResource(R.drawable.wrong);
-        } else if (answerButton2.getText().toString()
+            optionCButton.setBackgroundResource(R.drawable.correct);
+            optionDButton.setBackgroundResource(R.drawable.wrong);
+        } else if (optionDButton.getText().toString()
                 .equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = ((correctCount) + 1);
-                answerButton3.setEnabled(false);
-                answerButton4.setEnabled(false);
-                answerButton1.setEnabled(false);
-                answerButton2.setEnabled(false);
+                optionAButton.setEnabled(false);
+                optionBButton.setEnabled(false);
+                optionCButton.setEnabled(false);
+                optionDButton.setEnabled(false);
             }
 
             MessageToaster.success(getApplicationContext(), "Correct Ans:",
                     android.widget.Toast.LENGTH_SHORT, true).show();
 
-            answerButton2.setBackgroundResource(R.drawable.correct);
+            optionDButton.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -1415,7 +1412,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
         // This check also requires an answer. On the last question, next therefore opens the
         // results only once an option was chosen, and the index does not advance. For example, at
         // level 2 the questions run from 20 to 29, and pressing next on 29 opens the results.
-        if (correctAnswers >= batchEnd && answered == 1) {
+        if (questionIndex >= batchEnd && answered == 1) {
             startActivity(new Intent(getApplicationContext(),
                     bio_result_farmer.class));
         } else {
@@ -1426,35 +1423,35 @@ public class bio_quiz_farmer extends AppCompatActivity {
 
             } else {
                 // The index only advances once the current question has been answered.
-                correctAnswers = ((bio_quiz_farmer.correctAnswers) + 1);
-                currentLevel++;
+                questionIndex = ((bio_quiz_farmer.questionIndex) + 1);
+                questionNumber++;
 
                 TextView tv2 = (TextView) findViewById(R.id.counter);
                 // The position runs from 1 to 10 across a batch and is reset in onCreate and
                 // onBackPressed.
-                tv2.setText(currentLevel + "/10");
+                tv2.setText(questionNumber + "/10");
 
-                answerButton3.setEnabled(true);
-                answerButton4.setEnabled(true);
-                answerButton1.setEnabled(true);
-                answerButton2.setEnabled(true);
+                optionAButton.setEnabled(true);
+                optionBButton.setEnabled(true);
+                optionCButton.setEnabled(true);
+                optionDButton.setEnabled(true);
 
-                answerButton3 = (Button) findViewById(R.id.optiona);
-                answerButton4 = (Button) findViewById(R.id.optionb);
-                answerButton1 = (Button) findViewById(R.id.optionc);
-                answerButton2 = (Button) findViewById(R.id.optiond);
+                optionAButton = findViewById(R.id.optiona);
+                optionBButton = findViewById(R.id.optionb);
+                optionCButton = findViewById(R.id.optionc);
+                optionDButton = findViewById(R.id.optiond);
 
-                questionText.setText(quizQuestions[correctAnswers]);
-                answerButton3.setText(quizOptions[correctAnswers]);
-                answerButton4.setText(options[correctAnswers]);
-                answerButton1.setText(quizItems[correctAnswers]);
-                answerButton2.setText(quizItems2[correctAnswers]);
+                questionText.setText(quizQuestions[questionIndex]);
+                optionAButton.setText(optionATexts[questionIndex]);
+                optionBButton.setText(optionBTexts[questionIndex]);
+                optionCButton.setText(optionCTexts[questionIndex]);
+                optionDButton.setText(optionDTexts[questionIndex]);
 
                 // Clears the correct and wrong highlights left from the previous question.
-                answerButton3.setBackgroundResource(R.drawable.fourbutton);
-                answerButton4.setBackgroundResource(R.drawable.fourbutton);
-                answerButton1.setBackgroundResource(R.drawable.fourbutton);
-                answerButton2.setBackgroundResource(R.drawable.fourbutton);
+                optionAButton.setBackgroundResource(R.drawable.fourbutton);
+                optionBButton.setBackgroundResource(R.drawable.fourbutton);
+                optionCButton.setBackgroundResource(R.drawable.fourbutton);
+                optionDButton.setBackgroundResource(R.drawable.fourbutton);
 
                 // Cleared only after the new question is on screen, so the next tap is the one
                 // that scores.
@@ -1464,15 +1461,15 @@ public class bio_quiz_farmer extends AppCompatActivity {
                 // in onCreate.
                 slideAnimation = AnimationUtils.loadAnimation(this,
                         R.anim.translate_left_two_right);
-                blinkAnimation = AnimationUtils.loadAnimation(this,
+                rightToLeftAnim = AnimationUtils.loadAnimation(this,
                         R.anim.translate_right_to_left);
                 bounceAnimation = AnimationUtils.loadAnimation(this,
                         R.anim.bounce);
 
-                answerButton3.startAnimation(slideAnimation);
-                answerButton4.startAnimation(blinkAnimation);
-                answerButton1.startAnimation(slideAnimation);
-                answerButton2.startAnimation(blinkAnimation);
+                optionAButton.startAnimation(slideAnimation);
+                optionBButton.startAnimation(rightToLeftAnim);
+                optionCButton.startAnimation(slideAnimation);
+                optionDButton.startAnimation(rightToLeftAnim);
                 questionText.startAnimation(bounceAnimation);
             }
         }
@@ -1490,7 +1487,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
                 Uri.fromParts("mailto", getString(R.string.email), null));
         i.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         String message =
-                questionText.getText() + "\n" + "[A] " + answerButton3.getText() + "\n" + "[B] " + answerButton4.getText() + "\n" + "[C] " + answerButton1.getText() + "\n" + "[D] " + answerButton2.getText() + "\n" + "Ans:- " + choices[correctAnswers];
+                questionText.getText() + "\n" + "[A] " + optionAButton.getText() + "\n" + "[B] " + optionBButton.getText() + "\n" + "[C] " + optionCButton.getText() + "\n" + "[D] " + optionDButton.getText() + "\n" + "Ans:- " + answers[questionIndex];
         // The email subject is the app name. The body starts with the name of the selected level,
         // then the question text, and ends with a prompt for the reader to explain the error.
         i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
@@ -1509,7 +1506,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 
         String message =
-                questionText.getText() + "\n" + "[A] " + answerButton3.getText() + "\n" + "[B] " + answerButton4.getText() + "\n" + "[C] " + answerButton1.getText() + "\n" + "[D] " + answerButton2.getText() + "\n" + "\n" + getString(R.string.weblink);
+                questionText.getText() + "\n" + "[A] " + optionAButton.getText() + "\n" + "[B] " + optionBButton.getText() + "\n" + "[C] " + optionCButton.getText() + "\n" + "[D] " + optionDButton.getText() + "\n" + "\n" + getString(R.string.weblink);
         i.putExtra(Intent.EXTRA_TEXT, message);
         startActivity(Intent.createChooser(i, "Share It :--"));
     }
@@ -1525,7 +1522,7 @@ public class bio_quiz_farmer extends AppCompatActivity {
         i.setPackage("com.whatsapp");
 
         String message =
-                questionText.getText() + "\n" + "1\u20e3 " + answerButton3.getText() + "\n" + "2\u20e3 " + answerButton4.getText() + "\n" + "3\u20e3 " + answerButton1.getText() + "\n" + "4\u20e3 " + answerButton2.getText() + "\n" + "\n" +  getString(R.string.weblink);
+                questionText.getText() + "\n" + "1\u20e3 " + optionAButton.getText() + "\n" + "2\u20e3 " + optionBButton.getText() + "\n" + "3\u20e3 " + optionCButton.getText() + "\n" + "4\u20e3 " + optionDButton.getText() + "\n" + "\n" +  getString(R.string.weblink);
         i.putExtra(Intent.EXTRA_TEXT, message);
 
         // The catch turns the missing-app case into a short message instead of a crash.

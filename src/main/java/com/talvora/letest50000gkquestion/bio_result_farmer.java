@@ -17,15 +17,15 @@ public class bio_result_farmer extends android.support.v7.app.AppCompatActivity 
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
 
     /**
-     * Resets the bio quiz counters and sets currentLevel back to 1 so the next run starts fresh.
+     * Resets the bio quiz counters and sets questionNumber back to 1 so the next run starts fresh.
      * It then finishes this screen so back does not return here.
      */
     public void home(View v) {
-        bio_quiz_farmer.correctAnswers = 0;
+        bio_quiz_farmer.questionIndex = 0;
         bio_quiz_farmer.correctCount = 0;
-        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.wrongCount = 0;
         bio_quiz_farmer.answered = 0;
-        bio_quiz_farmer.currentLevel = 1;
+        bio_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), bio_main_farmer.class);
         startActivity(intent);
         finish();
@@ -33,11 +33,11 @@ public class bio_result_farmer extends android.support.v7.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        bio_quiz_farmer.correctAnswers = 0;
-        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.questionIndex = 0;
+        bio_quiz_farmer.wrongCount = 0;
         bio_quiz_farmer.correctCount = 0;
         bio_quiz_farmer.answered = 0;
-        bio_quiz_farmer.currentLevel = 1;
+        bio_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), bio_main_farmer.class);
         startActivity(intent);
         finish();
@@ -57,7 +57,7 @@ public class bio_result_farmer extends android.support.v7.app.AppCompatActivity 
         correctAnswerView.setText(bio_quiz_farmer.correctCount+"");
         // The total is fixed at 10, not counted.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(bio_quiz_farmer.timeRemaining+"" );
+        wrongAnswerView.setText(bio_quiz_farmer.wrongCount+"" );
         // Rating bands: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer shows oops.
         if(bio_quiz_farmer.correctCount >=8){
             ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
@@ -84,9 +84,9 @@ public class bio_result_farmer extends android.support.v7.app.AppCompatActivity 
      */
     public void tryagain(View v) {
         bio_quiz_farmer.correctCount = 0;
-        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.wrongCount = 0;
         bio_quiz_farmer.answered = 0;
-        bio_quiz_farmer.currentLevel = 1;
+        bio_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), bio_quiz_farmer.class);
         startActivity(intent);
     }

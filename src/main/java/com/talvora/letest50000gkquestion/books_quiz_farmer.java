@@ -28,7 +28,7 @@ public class books_quiz_farmer extends AppCompatActivity {
 
     TextView questionText, descriptionView;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
-    Animation leftToRightAnim, bounceAnim, fadeAnimation, downToUpAnim;
+    Animation leftToRightAnim, bounceAnim, rightToLeftAnim, downToUpAnim;
 
     int previousOption = 0;
     /**
@@ -37,16 +37,16 @@ public class books_quiz_farmer extends AppCompatActivity {
      */
     public static int currentIndex = 0;
     /**
-     * Has no initializer, so it starts at 0, as does timeLeft.
+     * Has no initializer, so it starts at 0, as does wrongCount.
      */
     public static int pageEndIndex;
     public static int correctCount = 0;
     public int selectedOption = 0;
     /**
-     * Despite its name, timeLeft goes up by one each time the first answer given for a question is
+     * wrongCount goes up by one each time the first answer given for a question is
      * wrong. It sits beside correctCount, which counts first answers that are right.
      */
-    public static int timeLeft = 0;
+    public static int wrongCount = 0;
     /**
      * This is 1 once the current question has been scored and 0 before that. next() refuses to
      * advance while it is 0, and each option handler scores only while it is 0.
@@ -57,7 +57,7 @@ public class books_quiz_farmer extends AppCompatActivity {
      * currentIndex, so 1 at the first question of a set means 10 at the last.
      * Starts at 1, not 0, unlike the counters above.
      */
-    public static int level=1;
+    public static int questionNumber=1;
 
     private RelativeLayout adContainer;
 
@@ -426,11 +426,11 @@ public class books_quiz_farmer extends AppCompatActivity {
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
-            // currentIndex and level must move together, or the counter text no longer matches the
+            // currentIndex and questionNumber move in step or the counter text no longer matches the
             // question shown.
             currentIndex++;
-            level++;
-            ((TextView) findViewById(R.id.counter)).setText(level + "/10");
+            questionNumber++;
+            ((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
             // The buttons are enabled again here because a scored answer disables all four.
             optionAButton.setEnabled(true);
             optionBButton.setEnabled(true);
@@ -455,14 +455,14 @@ public class books_quiz_farmer extends AppCompatActivity {
             // until an option is chosen.
             answered = 0;
             leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+            rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
             // A and C share one Animation instance, and B and D share another. Each pair therefore
             // slides in together.
             optionAButton.startAnimation(leftToRightAnim);
-            optionBButton.startAnimation(fadeAnimation);
+            optionBButton.startAnimation(rightToLeftAnim);
             optionCButton.startAnimation(leftToRightAnim);
-            optionDButton.startAnimation(fadeAnimation);
+            optionDButton.startAnimation(rightToLeftAnim);
             questionText.startAnimation(bounceAnim);
         }
     }
@@ -471,9 +471,9 @@ public class books_quiz_farmer extends AppCompatActivity {
     public void onBackPressed() {
         currentIndex = 0;
         correctCount = 0;
-        timeLeft = 0;
+        wrongCount = 0;
         answered = 0;
-        level = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -496,12 +496,12 @@ public class books_quiz_farmer extends AppCompatActivity {
             descriptionView = (TextView) findViewById(R.id.discription);
 
             leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-            fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+            rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
             optionAButton.startAnimation(leftToRightAnim);
-            optionBButton.startAnimation(fadeAnimation);
+            optionBButton.startAnimation(rightToLeftAnim);
             optionCButton.startAnimation(leftToRightAnim);
-            optionDButton.startAnimation(fadeAnimation);
+            optionDButton.startAnimation(rightToLeftAnim);
             questionText.startAnimation(bounceAnim);
         Typeface face = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
@@ -546,9 +546,9 @@ public class books_quiz_farmer extends AppCompatActivity {
         pageEndIndex = currentIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
         correctCount = 0;
-        timeLeft = 0;
+        wrongCount = 0;
         answered = 0;
-        level = 1;
+        questionNumber = 1;
     }
 
 
@@ -570,7 +570,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         // text equals this string, nothing is scored or disabled, and answered stays 0.
         String ans=authorNames[currentIndex];
         if(optionAButton.getText().toString().equals(ans)){
-            // Only the first answer for a question changes correctCount or timeLeft. The toast and
+            // Only the first answer to a question changes correctCount or wrongCount. The toast and
             // the colouring below run on every tap that reaches this branch.
             if(answered==0){
                 answered=1;
@@ -588,7 +588,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionBButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -601,7 +601,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionCButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -614,7 +614,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionDButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -639,7 +639,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         if(optionAButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -664,7 +664,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionCButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -677,7 +677,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionDButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -702,7 +702,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         if(optionAButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -715,7 +715,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionBButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -740,7 +740,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionDButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -765,7 +765,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         if(optionAButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -778,7 +778,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionBButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -791,7 +791,7 @@ public class books_quiz_farmer extends AppCompatActivity {
         else if(optionCButton.getText().toString().equals(ans.toString())){
             if(answered==0){
                 answered=1;
-                timeLeft++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);

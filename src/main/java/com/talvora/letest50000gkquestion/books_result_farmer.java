@@ -17,15 +17,15 @@ public class books_result_farmer extends android.support.v7.app.AppCompatActivit
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
 
     /**
-     * Sets currentIndex, correctCount, timeLeft and answered to 0 and level to 1. It then finishes
-     * so back does not return to this screen.
+     * Sets currentIndex, correctCount, wrongCount and answered to 0 and questionNumber to 1, then
+     * finishes so back does not return to this screen.
      */
     public void home(View v) {
         books_quiz_farmer.currentIndex = 0;
         books_quiz_farmer.correctCount = 0;
-        books_quiz_farmer.timeLeft = 0;
+        books_quiz_farmer.wrongCount = 0;
         books_quiz_farmer.answered = 0;
-        books_quiz_farmer.level = 1;
+        books_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), books_farmer.class);
         startActivity(intent);
         finish();
@@ -34,10 +34,10 @@ public class books_result_farmer extends android.support.v7.app.AppCompatActivit
     @Override
     public void onBackPressed() {
         books_quiz_farmer.currentIndex = 0;
-        books_quiz_farmer.timeLeft = 0;
+        books_quiz_farmer.wrongCount = 0;
         books_quiz_farmer.correctCount = 0;
         books_quiz_farmer.answered = 0;
-        books_quiz_farmer.level = 1;
+        books_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), books_farmer.class);
         startActivity(intent);
         finish();
@@ -57,7 +57,7 @@ public class books_result_farmer extends android.support.v7.app.AppCompatActivit
         correctAnswerView.setText(books_quiz_farmer.correctCount+"");
         // The total is fixed at 10, not counted.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(books_quiz_farmer.timeLeft+"" );
+        wrongAnswerView.setText(books_quiz_farmer.wrongCount+"" );
         // Rating bands: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer shows oops. For
         // example, a score of 6 gives avg.
         if(books_quiz_farmer.correctCount >=8){
@@ -79,14 +79,14 @@ public class books_result_farmer extends android.support.v7.app.AppCompatActivit
         startActivity(Intent.createChooser(sendInt, "शेयर करें :--"));
     }
     /**
-     * Clears correctCount, timeLeft and answered, sets level to 1 and opens a new
+     * Clears correctCount, wrongCount and answered, sets questionNumber to 1 and opens a new
      * books_quiz_farmer. This screen is not finished.
      */
     public void tryagain(View v) {
         books_quiz_farmer.correctCount = 0;
-        books_quiz_farmer.timeLeft = 0;
+        books_quiz_farmer.wrongCount = 0;
         books_quiz_farmer.answered = 0;
-        books_quiz_farmer.level = 1;
+        books_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), books_quiz_farmer.class);
         startActivity(intent);
     }

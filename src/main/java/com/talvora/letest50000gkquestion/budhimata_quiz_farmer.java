@@ -20,7 +20,7 @@ import android.widget.Toast;
  * An Android screen built on the support library's AppCompatActivity, so it runs within that
  * activity lifecycle.
  * Quiz screen for one batch of ten questions, all read from parallel arrays at the index
- * correctCount. The static fields outlive each instance of this activity, so a new screen starts
+ * questionIndex. The static fields outlive each instance of this activity, so a new screen starts
  * the counts again in onCreate, as onBackPressed does.
  */
 public class budhimata_quiz_farmer extends AppCompatActivity {
@@ -28,11 +28,11 @@ public class budhimata_quiz_farmer extends AppCompatActivity {
     /**
      * These are static, so all instances of this activity share them. onCreate sets them again
      * on activity recreation, and they reset whenever the process restarts. Each starts at 0.
-     * Despite the name, correctCount is the index of the question on screen. It indexes
+     * questionIndex is the index of the question on screen. It indexes
      * quizQuestions, quizTexts, quizStrings, quizChoices, quizItems, quizOptions and solutions, so
      * each of them needs an entry at every index a batch reaches.
      */
-    public static int correctCount = 0;
+    public static int questionIndex = 0;
     /**
      * Index of the batch's last question, recomputed in each onCreate as start + 9.
      */
@@ -40,7 +40,7 @@ public class budhimata_quiz_farmer extends AppCompatActivity {
     /**
      * Counts questions whose first tap was right.
      */
-    public static int correctCount2 = 0;
+    public static int correctCount = 0;
     /**
      * Set to 1 once the current question has been tapped and back to 0 on advance. It gates both
      * scoring and next().
@@ -50,12 +50,12 @@ public class budhimata_quiz_farmer extends AppCompatActivity {
      * 1-based position within the batch, shown as "n/10".
      * Unlike the counters above, this starts at 1 rather than the default 0.
      */
-    public static int currentLevel=1;
+    public static int questionNumber=1;
     /**
      * Counts questions whose first tap was wrong, not right ones.
      * Static like the counters, so every instance shares one total that starts at 0.
      */
-    public static int totalScore=0;
+    public static int wrongCount=0;
 
     TextView question,counter, description;
     Button optionA;
@@ -66,7 +66,7 @@ public class budhimata_quiz_farmer extends AppCompatActivity {
     /**
      * These animations stay null until assigned, so using one earlier throws NullPointerException.
      */
-    Animation shakeAnimation,slideAnimation,bounceAnimation;
+    Animation leftToRightAnim,slideAnimation,bounceAnimation;
 
     int clickCount = 0;
 
@@ -1016,12 +1016,12 @@ private RelativeLayout adLayout;
         optionB= findViewById(R.id.optionb);
         optionButtonC = findViewById(R.id.optionc);
         optionButtonD = findViewById(R.id.optiond);
-        shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        optionA.startAnimation(shakeAnimation);
+        optionA.startAnimation(leftToRightAnim);
         optionB.startAnimation(slideAnimation);
-        optionButtonC.startAnimation(shakeAnimation);
+        optionButtonC.startAnimation(leftToRightAnim);
         optionButtonD.startAnimation(slideAnimation);
         question.startAnimation(bounceAnimation);
         Typeface type = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
@@ -1033,51 +1033,51 @@ private RelativeLayout adLayout;
         optionButtonD.setTypeface(type);
         optionB.setTypeface(type);
         if(budhimata_main_farmer.selectedIndex==0){
-            correctCount=budhimata_main_farmer.selectedIndex;
+            questionIndex=budhimata_main_farmer.selectedIndex;
             question =  findViewById(R.id.question);
             // The question text is parsed as HTML, but the options are set as plain text. The
             // answer handlers compare that plain text to quizOptions, so each quizOptions entry
             // must match its option string exactly.
-            question.setText(Html.fromHtml(quizQuestions[correctCount]));
+            question.setText(Html.fromHtml(quizQuestions[questionIndex]));
             optionA=findViewById(R.id.optiona);
             optionB=findViewById(R.id.optionb);
             optionButtonC=findViewById(R.id.optionc);
             optionButtonD=findViewById(R.id.optiond);
-            optionA.setText(quizTexts[correctCount]);
-            optionB.setText(quizStrings[correctCount]);
-            optionButtonC.setText(quizChoices[correctCount]);
-            optionButtonD.setText(quizItems[correctCount]);
+            optionA.setText(quizTexts[questionIndex]);
+            optionB.setText(quizStrings[questionIndex]);
+            optionButtonC.setText(quizChoices[questionIndex]);
+            optionButtonD.setText(quizItems[questionIndex]);
         }
         else {
             // Batch n starts at n*10. For example, selectedIndex 3 gives questions 30 to 39. The
             // selectedIndex 0 branch above gives the same start, 0.
-            correctCount=(budhimata_main_farmer.selectedIndex)*10;
+            questionIndex=(budhimata_main_farmer.selectedIndex)*10;
             question = findViewById(R.id.question);
-            question.setText(Html.fromHtml(quizQuestions[correctCount]));
+            question.setText(Html.fromHtml(quizQuestions[questionIndex]));
             optionA=findViewById(R.id.optiona);
             optionB=findViewById(R.id.optionb);
             optionButtonC=findViewById(R.id.optionc);
             optionButtonD=findViewById(R.id.optiond);
-            optionA.setText(quizTexts[correctCount]);
-            optionB.setText(quizStrings[correctCount]);
-            optionButtonC.setText(quizChoices[correctCount]);
-            optionButtonD.setText(quizItems[correctCount]);
+            optionA.setText(quizTexts[questionIndex]);
+            optionB.setText(quizStrings[questionIndex]);
+            optionButtonC.setText(quizChoices[questionIndex]);
+            optionButtonD.setText(quizItems[questionIndex]);
         }
 
         // With a start of 30 this is 39, so nine advances cover the ten questions.
-        batchEnd=correctCount+9;
+        batchEnd=questionIndex+9;
         // The set starts again at its first question, so its counters start again with it.
-        correctCount2=0;
-        totalScore=0;
+        correctCount=0;
+        wrongCount=0;
         answered=0;
-        currentLevel = 1;
+        questionNumber = 1;
     }
 
     public void next(View view)
     {
         // On the last question of a batch the results screen opens once that question was
         // answered.
-        if(correctCount>=batchEnd && answered==1){
+        if(questionIndex>=batchEnd && answered==1){
             startActivity(new Intent(getApplicationContext(),budhimata_result_farmer.class));
 
         }
@@ -1086,12 +1086,12 @@ private RelativeLayout adLayout;
           if(answered==0){
               MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
           }else{
-              // correctCount and currentLevel move together, for example from 30 and 1 to 31 and
+              // questionIndex and questionNumber move together, for example from 30 and 1 to 31 and
               // 2.
-              correctCount = correctCount + 1;
-              currentLevel = currentLevel + 1;
+              questionIndex = questionIndex + 1;
+              questionNumber = questionNumber + 1;
               counter=findViewById(R.id.counter);
-              counter.setText(currentLevel+"/10");
+              counter.setText(questionNumber+"/10");
 
               // The answer handlers disable all four buttons after the first tap, so they are
               // re-enabled for the new question.
@@ -1111,11 +1111,11 @@ private RelativeLayout adLayout;
               // hidden and emptied before the new question is set.
               description.setVisibility(View.INVISIBLE);   // MAKE DESCRIPTION INVISIBLE
               description.setText(Html.fromHtml(""));
-              question.setText(Html.fromHtml(quizQuestions[correctCount]));
-              optionA.setText(quizTexts[correctCount]);
-              optionB.setText(quizStrings[correctCount]);
-              optionButtonC.setText(quizChoices[correctCount]);
-              optionButtonD.setText(quizItems[correctCount]);
+              question.setText(Html.fromHtml(quizQuestions[questionIndex]));
+              optionA.setText(quizTexts[questionIndex]);
+              optionB.setText(quizStrings[questionIndex]);
+              optionButtonC.setText(quizChoices[questionIndex]);
+              optionButtonD.setText(quizItems[questionIndex]);
 
               //CHANGE THE SOLUTION COLOR OF THE BUTTON
 
@@ -1132,12 +1132,12 @@ private RelativeLayout adLayout;
               {
                   // Fresh animation objects on each advance. A and C share one instance and B and
                   // D share the other, as in onCreate.
-                  shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+                  leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
                   slideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
                   bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-                  optionA.startAnimation(shakeAnimation);
+                  optionA.startAnimation(leftToRightAnim);
                   optionB.startAnimation(slideAnimation);
-                  optionButtonC.startAnimation(shakeAnimation);
+                  optionButtonC.startAnimation(leftToRightAnim);
                   optionButtonD.startAnimation(slideAnimation);
                   question.startAnimation(bounceAnimation);
               }
@@ -1148,30 +1148,30 @@ private RelativeLayout adLayout;
     @Override
     public void onBackPressed() {
         // reset the quiz state
-        correctCount=0;
+        questionIndex=0;
         // The static state survives this activity, so leaving by back resets it for the next
         // batch. batchEnd is not reset here because onCreate recomputes it.
-        correctCount2=0;
-        totalScore=0;
+        correctCount=0;
+        wrongCount=0;
         answered=0;
-        currentLevel = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
     /**
-     * The right button is found by comparing each button's text to quizOptions[correctCount] in A,
+     * The right button is found by comparing each button's text to quizOptions[questionIndex] in A,
      * B, C, D order. If two buttons carry the same text, the first in that order is taken as
      * correct. If no button matches, only the description is shown and nothing is scored.
-     * quizOptions[correctCount] must not be null, or the comparison throws.
+     * quizOptions[questionIndex] must not be null, or the comparison throws.
      */
     public void optiona(View view){
         TextView descrip = findViewById(R.id.discription);
         // The description is shown before the match is checked, so it appears even when no button
         // text matches.
-        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[correctCount]));
+        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[questionIndex]));
         descrip.setVisibility(View.VISIBLE);
         String selectedAns = null;
-        selectedAns = quizOptions[correctCount];
+        selectedAns = quizOptions[questionIndex];
 
                             // A holding the answer counts as correct. Any other match counts as
                             // wrong and paints A wrong and the matching button correct.
@@ -1180,7 +1180,7 @@ private RelativeLayout adLayout;
                                 // buttons are also disabled, so later taps are not delivered.
                                 if (answered == 0) {
                                     answered = 1;
-                                    correctCount2 = correctCount2 + 1;
+                                    correctCount = correctCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1198,7 +1198,7 @@ private RelativeLayout adLayout;
                             {
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1215,7 +1215,7 @@ private RelativeLayout adLayout;
                             {
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1231,7 +1231,7 @@ private RelativeLayout adLayout;
                             else if(optionButtonD.getText().toString().equals(selectedAns.toString())){
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1248,22 +1248,22 @@ private RelativeLayout adLayout;
     }
 
     /**
-     * Same scheme as optiona, with B as the tapped button. A match on B adds to correctCount2, and
-     * a match on any other button adds to totalScore and paints B wrong.
+     * Same scheme as optiona, with B as the tapped button. A match on B adds to correctCount, and
+     * a match on any other button adds to wrongCount and paints B wrong.
      */
     public void optionb(View view) {
 
         TextView descrip = findViewById(R.id.discription);
-        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[correctCount]));
+        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[questionIndex]));
         descrip.setVisibility(View.VISIBLE);
         String selectedAns = null;
-        selectedAns = quizOptions[correctCount];
+        selectedAns = quizOptions[questionIndex];
 
                             if(optionA.getText().toString().equals(selectedAns.toString()))
                             {
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        // DISABLE THE BUTTONS
 
                                         optionA.setEnabled(false);
@@ -1281,7 +1281,7 @@ private RelativeLayout adLayout;
                             {
                                 if (answered == 0) {
                                     answered = 1;
-                                    correctCount2 = correctCount2 + 1;
+                                    correctCount = correctCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1297,7 +1297,7 @@ private RelativeLayout adLayout;
                             {
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1313,7 +1313,7 @@ private RelativeLayout adLayout;
                             else if(optionButtonD.getText().toString().equals(selectedAns.toString())){
                                 if (answered == 0) {
                                     answered = 1;
-                                    totalScore = totalScore + 1;
+                                    wrongCount = wrongCount + 1;
                                     {        //DISABLE THE BUTTONS
                                         optionA.setEnabled(false);
                                         optionB.setEnabled(false);
@@ -1329,21 +1329,21 @@ private RelativeLayout adLayout;
                 }
 
     /**
-     * Same scheme with C as the tapped button. A match on C adds to correctCount2, and any other
-     * match adds to totalScore and paints C wrong.
+     * Same scheme with C as the tapped button. A match on C adds to correctCount, and any other
+     * match adds to wrongCount and paints C wrong.
      */
     public void optionc(View view) {
 
         TextView descrip = findViewById(R.id.discription);
-        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[correctCount]));
+        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[questionIndex]));
         descrip.setVisibility(View.VISIBLE);
         String selectedAns = null;
-        selectedAns = quizOptions[correctCount];
+        selectedAns = quizOptions[questionIndex];
         if (optionA.getText().toString().equals(selectedAns.toString()))
         {
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {        // DISABLE THE BUTTONS
 
                     optionA.setEnabled(false);
@@ -1361,7 +1361,7 @@ private RelativeLayout adLayout;
         {
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {        //DISABLE THE BUTTONS
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -1378,7 +1378,7 @@ private RelativeLayout adLayout;
         {
             if (answered == 0) {
                 answered = 1;
-                correctCount2 = correctCount2 + 1;
+                correctCount = correctCount + 1;
                 {
                     // DISABLE THE BUTTONS
                     optionA.setEnabled(false);
@@ -1395,7 +1395,7 @@ private RelativeLayout adLayout;
 
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {        //DISABLE THE BUTTONS
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -1412,21 +1412,21 @@ private RelativeLayout adLayout;
     }
 
     /**
-     * Same scheme with D as the tapped button. A match on D adds to correctCount2, and any other
-     * match adds to totalScore and paints D wrong.
+     * Same scheme with D as the tapped button. A match on D adds to correctCount, and any other
+     * match adds to wrongCount and paints D wrong.
      */
     public void optiond(View view) {
 
         TextView descrip = findViewById(R.id.discription);
-        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[correctCount]));
+        descrip.setText(Html.fromHtml("<b>Description</b>:- <br>"+solutions[questionIndex]));
         descrip.setVisibility(View.VISIBLE);
         String selectedAns = null;
-        selectedAns = quizOptions[correctCount];
+        selectedAns = quizOptions[questionIndex];
         if (optionA.getText().toString().equals(selectedAns.toString()))
         {
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {        // DISABLE THE BUTTONS
 
                     optionA.setEnabled(false);
@@ -1444,7 +1444,7 @@ private RelativeLayout adLayout;
         {
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {        //DISABLE THE BUTTONS
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -1461,7 +1461,7 @@ private RelativeLayout adLayout;
         {
             if (answered == 0) {
                 answered = 1;
-                totalScore = totalScore + 1;
+                wrongCount = wrongCount + 1;
                 {    //DISABLE THE BUTTONS
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -1478,7 +1478,7 @@ private RelativeLayout adLayout;
         {
             if (answered == 0) {
                 answered = 1;
-                correctCount2 = correctCount2 + 1;
+                correctCount = correctCount + 1;
                 {        //DISABLE THE BUTTONS
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -1496,7 +1496,7 @@ private RelativeLayout adLayout;
 
     /**
      * Sends a report mail for the question on screen. The body includes the batch title from
-     * questionTitles[selectedIndex] and the answer key quizOptions[correctCount].
+     * questionTitles[selectedIndex] and the answer key quizOptions[questionIndex].
      */
     public void report(View view){
         // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle mailto.
@@ -1506,7 +1506,7 @@ private RelativeLayout adLayout;
 
 
         String QuizQues=question.getText()+"\n[A]"+" "+optionA.getText()+"\n[B]"+" "+optionB.getText()+"\n[C]"+" "
-                +optionButtonC.getText()+"\n[D]"+" "+optionButtonD.getText()+"\n"+"Ans:- "+quizOptions[correctCount];
+                +optionButtonC.getText()+"\n[D]"+" "+optionButtonD.getText()+"\n"+"Ans:- "+quizOptions[questionIndex];
         Email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         Email.putExtra(Intent.EXTRA_TEXT," "+ budhimata_main_farmer.questionTitles[budhimata_main_farmer.selectedIndex]+"\n"+QuizQues+"\n\n"+"Explain About Error:" +"\n");
         startActivity(Intent.createChooser(Email, "Choose an Email client :"));

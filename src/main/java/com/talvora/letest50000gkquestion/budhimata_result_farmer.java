@@ -17,11 +17,11 @@ public class budhimata_result_farmer extends android.support.v7.app.AppCompatAct
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
 
     public void home(View v) {
+        budhimata_quiz_farmer.questionIndex = 0;
         budhimata_quiz_farmer.correctCount = 0;
-        budhimata_quiz_farmer.correctCount2 = 0;
-        budhimata_quiz_farmer.totalScore = 0;
+        budhimata_quiz_farmer.wrongCount = 0;
         budhimata_quiz_farmer.answered = 0;
-        budhimata_quiz_farmer.currentLevel = 1;
+        budhimata_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), budhimata_main_farmer.class);
         startActivity(intent);
         finish();
@@ -43,13 +43,13 @@ public class budhimata_result_farmer extends android.support.v7.app.AppCompatAct
         correctAnswerView = (TextView)findViewById(R.id.correctanswer);
         totalQuestionView = (TextView)findViewById(R.id.totalquestion);
         wrongAnswerView = (TextView)findViewById(R.id.wronganswer);
-        correctAnswerView.setText(budhimata_quiz_farmer.correctCount2+"");
+        correctAnswerView.setText(budhimata_quiz_farmer.correctCount+"");
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(budhimata_quiz_farmer.totalScore+"");
-        if(budhimata_quiz_farmer.correctCount2 >=8){
+        wrongAnswerView.setText(budhimata_quiz_farmer.wrongCount+"");
+        if(budhimata_quiz_farmer.correctCount >=8){
             ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
         }
-        else if(budhimata_quiz_farmer.correctCount2 >=6){
+        else if(budhimata_quiz_farmer.correctCount >=6){
             ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
         }
         else{
@@ -65,10 +65,10 @@ public class budhimata_result_farmer extends android.support.v7.app.AppCompatAct
         startActivity(Intent.createChooser(sendInt, "शेयर करें :--"));
     }
     public void tryagain(View v) {
-        budhimata_quiz_farmer.correctCount2 = 0;
-        budhimata_quiz_farmer.totalScore = 0;
+        budhimata_quiz_farmer.correctCount = 0;
+        budhimata_quiz_farmer.wrongCount = 0;
         budhimata_quiz_farmer.answered = 0;
-        budhimata_quiz_farmer.currentLevel = 1;
+        budhimata_quiz_farmer.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), budhimata_quiz_farmer.class);
         startActivity(intent);
     }

@@ -33,23 +33,23 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
     private RelativeLayout adContainer;
     TextView questionText;
     /**
-     * fourthButton is bound to the optionb view and firstButton to optionc, so in A, B, C, D order
-     * the buttons are optionA, fourthButton, firstButton, optionD, which is also how report and
+     * optionB is bound to the optionb view and optionC to optionc, so in A, B, C, D order
+     * the buttons are optionA, optionB, optionC, optionD, which is also how report and
      * share label them.
      */
-    Button optionA, fourthButton, firstButton, optionD;
+    Button optionA, optionB, optionC, optionD;
     /**
      * Reloaded on every advance in next, then started on the buttons and question text.
      */
     Animation slideLeftToRight, slideRightToLeft, bounceAnimation;
     /**
-     * correctCount is the index of the current question in the arrays, not a score; correctCount2
-     * counts right answers, elapsedTime counts wrong ones, currentQuestion is the 1-based number
+     * questionIndex is the index of the current question in the arrays; correctCount
+     * counts right answers, wrongCount counts wrong ones, currentQuestion is the 1-based number
      * shown in the counter, answered is 0 until an option has been graded for the current
      * question, and questionLimit is the last index of the set. Being static, all of them keep
      * their values after the activity finishes.
      */
-    public static int questionLimit, correctCount, correctCount2, currentQuestion = 1, elapsedTime, answered;
+    public static int questionLimit, questionIndex, correctCount, currentQuestion = 1, wrongCount, answered;
 
     /**
      * Instance field, so every newly constructed activity builds its own copy of this array.
@@ -387,7 +387,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             "Q_451.", "Q_452.", "Q_453.", "Q_454.", "Q_455.", "Q_456.", "Q_457.", "Q_458.", "Q_459.", "Q_460."
     };
     // Option A texts.
-    String[] quizOptions = {
+    String[] optionATexts = {
             "फ्लोरीन",
             "एथेनॉल",
             "आधा",
@@ -445,7 +445,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             "अधिक क्रियाशील है", "काली", "कार्बोनिक अम्ल", "अधिक क्रियाशील है", "गेलियम", "सोडियम बाइकार्बोनेट", "2:01", "मस्टर्ड गैस", "ग्रेफाइट की", "क्षार"
     };
     // Option B texts.
-    String[] choices2 = {
+    String[] optionBTexts = {
             "ऑक्सीजन",
             "जल",
             "चौथाई",
@@ -503,7 +503,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             "सोडियम बाइकार्बोनेट", "ऋणात्मक", "जिंक क्लोराइड का", "चीनी का चारकोल", "ऐलुमिनियम", "चैडविक", "एथेनॉल", "क्षारीय", "सोना", "डी ब्रोग्ली"
     };
     // Option C texts.
-    String[] chemistryQuizItems = {
+    String[] optionCTexts = {
             "ब्रोमीन",
             "बेन्जीन",
             "तिहाई",
@@ -561,7 +561,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             "8", "मैगनीज डाइऑक्साइड", "ऑक्टेन", "नाइट्रेट्स के रूप में", "बोस", "बेन्जीन", "गैलना", "कैल्सियम कार्बोनेट", "ऋणात्मक", "न्यूलैंडस"
     };
     // Option D texts.
-    String[] choices3 = {
+    String[] optionDTexts = {
             "हाइड्रोजन",
             "अमोनिया",
             "दो-तिहाई",
@@ -627,7 +627,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         // With start 30 and limit 39, calls made at indices 30 to 38 each show the following
         // question, and the call made at index 39 opens the results, so exactly ten questions are
         // shown; like an advance, this branch waits for answered.
-        if (correctCount>=questionLimit && answered == 1) {
+        if (questionIndex>=questionLimit && answered == 1) {
             startActivity(new Intent(getApplicationContext(), chemistry_result_farmer.class));
         } else {
             // ans not choose
@@ -639,32 +639,32 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
                 // The index moves first so the texts set below are read from the new position;
                 // currentQuestion moves in step, so after the first advance the counter reads
                 // 2/10.
-                correctCount++;
+                questionIndex++;
                 currentQuestion ++;
                 final TextView countertext = (TextView) findViewById(R.id.counter);
                 countertext.setText(currentQuestion+"/10");
                 // The option handlers disable all four buttons after grading, so they must be
                 // turned back on here or the new question could not be answered.
                 optionA.setEnabled(true);
-                fourthButton.setEnabled(true);
-                firstButton.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 // rebind the option buttons and show the next question
                 optionA = (Button) findViewById(R.id.optiona);
-                fourthButton = (Button) findViewById(R.id.optionb);
-                firstButton = (Button) findViewById(R.id.optionc);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
                 optionD = (Button) findViewById(R.id.optiond);
                 // The same index selects the question and each button's text from its own array,
                 // so these arrays and choices must stay aligned entry for entry.
-                questionText.setText(questions[correctCount]);
-                optionA.setText(quizOptions[correctCount]);
-                fourthButton.setText(choices2[correctCount]);
-                firstButton.setText(chemistryQuizItems[correctCount]);
-                optionD.setText(choices3[correctCount]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 // clear button colours
                 optionA.setBackgroundResource(R.drawable.fourbutton);
-                fourthButton.setBackgroundResource(R.drawable.fourbutton);
-                firstButton.setBackgroundResource(R.drawable.fourbutton);
+                optionB.setBackgroundResource(R.drawable.fourbutton);
+                optionC.setBackgroundResource(R.drawable.fourbutton);
                 optionD.setBackgroundResource(R.drawable.fourbutton);
                 // Clearing answered lets the next option tap be counted once and makes the next
                 // call to next wait for an answer again.
@@ -676,8 +676,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
                 optionA.startAnimation(slideLeftToRight);
-                fourthButton.startAnimation(slideRightToLeft);
-                firstButton.startAnimation(slideLeftToRight);
+                optionB.startAnimation(slideRightToLeft);
+                optionC.startAnimation(slideLeftToRight);
                 optionD.startAnimation(slideRightToLeft);
                 questionText.startAnimation(bounceAnimation);
 
@@ -687,11 +687,11 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // These counters are static; onCreate recomputes correctCount and questionLimit and
+        // These counters are static; onCreate recomputes questionIndex and questionLimit and
         // resets the score, wrong count, counter number and answered flag as well.
+        questionIndex = 0;
         correctCount = 0;
-        correctCount2 = 0;
-        elapsedTime = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
@@ -715,8 +715,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             // references.
             questionText = (TextView) findViewById(R.id.question);
             optionA = (Button) findViewById(R.id.optiona);
-            fourthButton = (Button) findViewById(R.id.optionb);
-            firstButton = (Button) findViewById(R.id.optionc);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
             optionD = (Button) findViewById(R.id.optiond);
 
             // Entry animation: options A and C slide one way, B and D the other, and the question
@@ -725,8 +725,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             slideRightToLeft = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
             optionA.startAnimation(slideLeftToRight);
-            fourthButton.startAnimation(slideRightToLeft);
-            firstButton.startAnimation(slideLeftToRight);
+            optionB.startAnimation(slideRightToLeft);
+            optionC.startAnimation(slideLeftToRight);
             optionD.startAnimation(slideRightToLeft);
             questionText.startAnimation(bounceAnimation);
 
@@ -738,9 +738,9 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             countertext.setTypeface(tt);
             questionText.setTypeface(tt);
             optionA.setTypeface(tt);
-            firstButton.setTypeface(tt);
+            optionC.setTypeface(tt);
             optionD.setTypeface(tt);
-            fourthButton.setTypeface(tt);
+            optionB.setTypeface(tt);
 
 
 
@@ -748,36 +748,36 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
             // starts at n times 10, so set 3 starts at 30. Both branches then fill the question
             // and the four buttons from that index.
             if (chemistry_main_farmer.selectedIndex == 0) {
-                correctCount = chemistry_main_farmer.selectedIndex;
+                questionIndex = chemistry_main_farmer.selectedIndex;
                 questionText = (TextView) findViewById(R.id.question);
-                questionText.setText(questions[correctCount]);
+                questionText.setText(questions[questionIndex]);
                 optionA = (Button) findViewById(R.id.optiona);
-                fourthButton = (Button) findViewById(R.id.optionb);
-                firstButton = (Button) findViewById(R.id.optionc);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
                 optionD = (Button) findViewById(R.id.optiond);
-                optionA.setText(quizOptions[correctCount]);
-                fourthButton.setText(choices2[correctCount]);
-                firstButton.setText(chemistryQuizItems[correctCount]);
-                optionD.setText(choices3[correctCount]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
             } else {
-                correctCount = chemistry_main_farmer.selectedIndex * 10;
+                questionIndex = chemistry_main_farmer.selectedIndex * 10;
                 questionText = (TextView) findViewById(R.id.question);
-                questionText.setText(questions[correctCount]);
+                questionText.setText(questions[questionIndex]);
                 optionA = (Button) findViewById(R.id.optiona);
-                fourthButton = (Button) findViewById(R.id.optionb);
-                firstButton = (Button) findViewById(R.id.optionc);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
                 optionD = (Button) findViewById(R.id.optiond);
-                optionA.setText(quizOptions[correctCount]);
-                fourthButton.setText(choices2[correctCount]);
-                firstButton.setText(chemistryQuizItems[correctCount]);
-                optionD.setText(choices3[correctCount]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
             }
             // Last index of the set, nine past the start: for start 30 it is 39, giving ten
             // questions, which matches the /10 the counter shows.
-            questionLimit= correctCount+9;
+            questionLimit= questionIndex+9;
             // The set starts again at its first question, so its counters start again with it.
-            correctCount2 = 0;
-            elapsedTime = 0;
+            correctCount = 0;
+            wrongCount = 0;
             answered = 0;
             currentQuestion = 1;
         }
@@ -790,7 +790,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         public void optiona(View view) {
             // The expected answer is stored as text, so grading depends on the correct option's
             // text being identical to one button's text.
-            String answer = choices[correctCount];
+            String answer = choices[questionIndex];
             // Buttons are tested in A, B, C, D order, so if two options share the answer text the
             // earliest one is treated as the correct one.
             if (optionA.getText().toString().equals(answer)) {
@@ -798,51 +798,51 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
                 // disabling happen only on the first grading.
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2 ++;
+                    correctCount ++;
 
                     // Disabling all four buttons blocks further taps on this question until next
                     // enables them again.
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
                 optionA.setBackgroundResource(R.drawable.correct);
-            } else if (fourthButton.getText().toString().equals(answer.toString())) {
+            } else if (optionB.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
-                fourthButton.setBackgroundResource(R.drawable.correct);
-            } else if (firstButton.getText().toString().equals(answer.toString())) {
+                optionB.setBackgroundResource(R.drawable.correct);
+            } else if (optionC.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
-                firstButton.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.correct);
             } else{
                 // If no button's text equals the answer, nothing is counted, coloured or disabled,
                 // and answered stays 0, so next keeps asking for an answer.
                 if (optionD.getText().toString().equals(answer.toString())) {
                     if (answered == 0) {
                         answered = 1;
-                        elapsedTime ++;
+                        wrongCount ++;
                         optionA.setEnabled(false);
-                        fourthButton.setEnabled(false);
-                        firstButton.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         optionD.setEnabled(false);
                     }
                     MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
@@ -854,59 +854,59 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
 
 
         /**
-         * Same grading as optiona with fourthButton, the B option, as the tapped button: only a
-         * match on B raises correctCount2, while every other match raises elapsedTime and marks B
+         * Same grading as optiona with optionB, the B option, as the tapped button: only a
+         * match on B raises correctCount, while every other match raises wrongCount and marks B
          * wrong.
          */
         public void optionb(View view) {
-            String answer = choices[correctCount];
+            String answer = choices[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                fourthButton.setBackgroundResource(R.drawable.wrong);
+                optionB.setBackgroundResource(R.drawable.wrong);
                 optionA.setBackgroundResource(R.drawable.correct);
-            } else if (fourthButton.getText().toString().equals(answer.toString())) {
+            } else if (optionB.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2 ++;
+                    correctCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-                fourthButton.setBackgroundResource(R.drawable.correct);
-            } else if (firstButton.getText().toString().equals(answer.toString())) {
+                optionB.setBackgroundResource(R.drawable.correct);
+            } else if (optionC.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                fourthButton.setBackgroundResource(R.drawable.wrong);
-                firstButton.setBackgroundResource(R.drawable.correct);
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.correct);
             } else {
                 if (optionD.getText().toString().equals(answer.toString())) {
                     if (answered == 0) {
                         answered = 1;
-                        elapsedTime ++;
+                        wrongCount ++;
                         optionA.setEnabled(false);
-                        fourthButton.setEnabled(false);
-                        firstButton.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         optionD.setEnabled(false);
                     }
                     MessageToaster.error(getApplicationContext() ,"Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                    fourthButton.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.wrong);
                     optionD.setBackgroundResource(R.drawable.correct);
                 }
             }
@@ -914,58 +914,58 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
 
 
         /**
-         * Same grading with firstButton, the C option, as the tapped button; only a match on C
+         * Same grading with optionC, the C option, as the tapped button; only a match on C
          * counts as right, and any other match marks C wrong.
          */
         public void optionc(View view) {
-            String answer = choices[correctCount];
+            String answer = choices[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
                 optionA.setBackgroundResource(R.drawable.correct);
-                firstButton.setBackgroundResource(R.drawable.wrong);
-            } else if (fourthButton.getText().toString().equals(answer.toString())) {
+                optionC.setBackgroundResource(R.drawable.wrong);
+            } else if (optionB.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                fourthButton.setBackgroundResource(R.drawable.correct);
-                firstButton.setBackgroundResource(R.drawable.wrong);
-            } else if (firstButton.getText().toString().equals(answer.toString())) {
+                optionB.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.wrong);
+            } else if (optionC.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2 ++;
+                    correctCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
-                firstButton.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.correct);
             } else {
                 if (optionD.getText().toString().equals(answer.toString())) {
                     if (answered == 0) {
                         answered = 1;
-                        elapsedTime ++;
+                        wrongCount ++;
                         optionA.setEnabled(false);
-                        fourthButton.setEnabled(false);
-                        firstButton.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         optionD.setEnabled(false);
                     }
                     MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                    firstButton.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.wrong);
                     optionD.setBackgroundResource(R.drawable.correct);
                 }
             }
@@ -977,51 +977,51 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
          * as in the others no match leaves the question ungraded.
          */
         public void optiond(View view) {
-            String answer = choices[correctCount];
+            String answer = choices[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
                 optionA.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
-            } else if (fourthButton.getText().toString().equals(answer.toString())) {
+            } else if (optionB.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                fourthButton.setBackgroundResource(R.drawable.correct);
+                optionB.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
-            } else if (firstButton.getText().toString().equals(answer.toString())) {
+            } else if (optionC.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
-                    elapsedTime ++;
+                    wrongCount ++;
                     optionA.setEnabled(false);
-                    fourthButton.setEnabled(false);
-                    firstButton.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
                     optionD.setEnabled(false);
                 }
                 MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
-                firstButton.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
             } else {
                 if (optionD.getText().toString().equals(answer.toString())) {
                     if (answered == 0) {
                         answered = 1;
-                        correctCount2 ++;
+                        correctCount ++;
                         optionA.setEnabled(false);
-                        fourthButton.setEnabled(false);
-                        firstButton.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
                         optionD.setEnabled(false);
                     }
                     MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
@@ -1042,12 +1042,12 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         // An extra key holds one value, so the EXTRA_TEXT put further down replaces this one.
         intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         // The answer line reads choices at the current index, so it matches the question on screen
-        // as long as correctCount has not moved since it was shown.
+        // as long as questionIndex has not moved since it was shown.
         String text = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n"
-                + "[B] " + fourthButton.getText() + "\n"
-                + "[C] " + firstButton.getText() + "\n"
+                + "[B] " + optionB.getText() + "\n"
+                + "[C] " + optionC.getText() + "\n"
                 + "[D] " + optionD.getText()
-                + "\n" + "Ans:- " + choices[correctCount];
+                + "\n" + "Ans:- " + choices[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // quizTitles is indexed by the selected set number, not by the question index.
         intent.putExtra(Intent.EXTRA_TEXT, " " + chemistry_main_farmer.quizTitles[chemistry_main_farmer.selectedIndex] + "\n" + text + "\n" + "\n" +
@@ -1066,8 +1066,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String text = questionText.getText()  + "\n"
                 + "[A] " + optionA.getText() + "\n"
-                + "[B] " + fourthButton.getText() + "\n"
-                + "[C] " + firstButton.getText() + "\n"
+                + "[B] " + optionB.getText() + "\n"
+                + "[C] " + optionC.getText() + "\n"
                 + "[D] " + optionD.getText()
                 + "\n" + "\n" + getString(R.string.weblink);
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -1086,8 +1086,8 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         sharingIntent.setPackage("com.whatsapp");
         String text = questionText.getText().toString() + "\n"
                 + "1\u20e3 " + optionA.getText().toString() + "\n"
-                + "2\u20e3 " + fourthButton.getText().toString()+ "\n"
-                + "3\u20e3 " + firstButton.getText().toString() + "\n"
+                + "2\u20e3 " + optionB.getText().toString()+ "\n"
+                + "3\u20e3 " + optionC.getText().toString() + "\n"
                 + "4\u20e3 " + optionD.getText().toString()
                 + "\n" + "\n" + getString(R.string.weblink);
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);

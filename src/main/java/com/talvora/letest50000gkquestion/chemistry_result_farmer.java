@@ -22,9 +22,9 @@ public class chemistry_result_farmer extends android.support.v7.app.AppCompatAct
      * It then finishes this screen so back does not return here.
      */
     public void home(View v) {
+        chemistry_quiz_farmer.questionIndex = 0;
         chemistry_quiz_farmer.correctCount = 0;
-        chemistry_quiz_farmer.correctCount2 = 0;
-        chemistry_quiz_farmer.elapsedTime = 0;
+        chemistry_quiz_farmer.wrongCount = 0;
         chemistry_quiz_farmer.answered = 0;
         chemistry_quiz_farmer.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(), chemistry_main_farmer.class);
@@ -34,9 +34,9 @@ public class chemistry_result_farmer extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
+        chemistry_quiz_farmer.questionIndex = 0;
+        chemistry_quiz_farmer.wrongCount = 0;
         chemistry_quiz_farmer.correctCount = 0;
-        chemistry_quiz_farmer.elapsedTime = 0;
-        chemistry_quiz_farmer.correctCount2 = 0;
         chemistry_quiz_farmer.answered = 0;
         chemistry_quiz_farmer.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(), chemistry_main_farmer.class);
@@ -55,15 +55,15 @@ public class chemistry_result_farmer extends android.support.v7.app.AppCompatAct
         correctAnswerView = (TextView)findViewById(R.id.correctanswer);
         totalQuestionView = (TextView)findViewById(R.id.totalquestion);
         wrongAnswerView = (TextView)findViewById(R.id.wronganswer);
-        correctAnswerView.setText(chemistry_quiz_farmer.correctCount2+"");
+        correctAnswerView.setText(chemistry_quiz_farmer.correctCount+"");
         // The total is fixed at 10, not counted.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(chemistry_quiz_farmer.elapsedTime+"" );
+        wrongAnswerView.setText(chemistry_quiz_farmer.wrongCount+"" );
         // Rating bands: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer shows oops.
-        if(chemistry_quiz_farmer.correctCount2 >=8){
+        if(chemistry_quiz_farmer.correctCount >=8){
             ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
         }
-        else if(chemistry_quiz_farmer.correctCount2 >=6){
+        else if(chemistry_quiz_farmer.correctCount >=6){
             ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
         }
         else{
@@ -84,8 +84,8 @@ public class chemistry_result_farmer extends android.support.v7.app.AppCompatAct
      * Opens a new chemistry_quiz_farmer without finishing this screen.
      */
     public void tryagain(View v) {
-        chemistry_quiz_farmer.correctCount2 = 0;
-        chemistry_quiz_farmer.elapsedTime = 0;
+        chemistry_quiz_farmer.correctCount = 0;
+        chemistry_quiz_farmer.wrongCount = 0;
         chemistry_quiz_farmer.answered = 0;
         chemistry_quiz_farmer.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(), chemistry_quiz_farmer.class);

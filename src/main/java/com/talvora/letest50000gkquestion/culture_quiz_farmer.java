@@ -22,19 +22,19 @@ public class culture_quiz_farmer extends AppCompatActivity {
 
     TextView questionText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
-    Animation leftToRightAnim, bounceAnim, fadeAnimation;
+    Animation leftToRightAnim, bounceAnim, rightToLeftAnim;
 
     /**
      * These counters are static, so they outlive this screen. culture_result_farmer reads them
      * and, like onBackPressed, puts them back to their starting values.
      */
-    public static int currentIndex = 0;
+    public static int questionIndex = 0;
     public static int pageEndIndex;
-    public static int correctCount2 = 0;
+    public static int correctCount = 0;
     /**
      * Goes up by one each time the first answer given for a question is wrong.
      */
-    public static int timerSeconds = 0;
+    public static int wrongCount = 0;
     /**
      * This is 1 once the current question has been scored and 0 before that. next() refuses to
      * advance while it is 0, and check scores only while it is 0.
@@ -42,9 +42,9 @@ public class culture_quiz_farmer extends AppCompatActivity {
     public static int answered = 0;
     /**
      * This is the position shown in the counter view, from 1 upward. It moves in step with
-     * currentIndex.
+     * questionIndex.
      */
-    public static int currentLevel=1;
+    public static int questionNumber=1;
 
     private RelativeLayout adContainer;
 
@@ -61,7 +61,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
                     "Q_10.  Madhubani painting comes from which state?"
         };
 
-    String[] choices = {
+    String[] optionATexts = {
             "Tamil Nadu",
             "Karnataka",
             "West Bengal",
@@ -74,7 +74,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
             "Odisha"
     };
 
-    String[] options = {
+    String[] optionBTexts = {
             "Kerala",
             "Kerala",
             "Tripura",
@@ -87,7 +87,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
             "West Bengal"
     };
 
-    String[] items = {
+    String[] optionCTexts = {
             "Karnataka",
             "Tamil Nadu",
             "Odisha",
@@ -100,7 +100,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
             "Bihar"
     };
 
-    String[] answerOptions = {
+    String[] optionDTexts = {
             "Odisha",
             "Manipur",
             "Assam",
@@ -135,16 +135,16 @@ public class culture_quiz_farmer extends AppCompatActivity {
      * reached. The last question, like the others, must be answered first.
      */
     public void next(View view) {
-        if (currentIndex >= pageEndIndex && answered == 1) {
+        if (questionIndex >= pageEndIndex && answered == 1) {
             startActivity(new Intent(getApplicationContext(), culture_result_farmer.class));
         } else if (answered == 0) {
             MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
-            // currentIndex and currentLevel must move together, or the counter text no longer matches the
+            // questionIndex and questionNumber must move together, or the counter text no longer matches the
             // question shown.
-            currentIndex++;
-            currentLevel++;
-            ((TextView) findViewById(R.id.counter)).setText(currentLevel + "/10");
+            questionIndex++;
+            questionNumber++;
+            ((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
             showQuestion();
             // Clearing answered makes the new question scorable and blocks the next tap on Next
             // until an option is chosen.
@@ -154,11 +154,11 @@ public class culture_quiz_farmer extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        currentIndex = 0;
-        correctCount2 = 0;
-        timerSeconds = 0;
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -188,39 +188,39 @@ public class culture_quiz_farmer extends AppCompatActivity {
             optionDButton.setTypeface(face);
             optionBButton.setTypeface(face);
             // each set holds ten questions, wrapping round the questions held here
-            currentIndex = (culture_main_farmer.selectedIndex * 10) % questions.length;
+            questionIndex = (culture_main_farmer.selectedIndex * 10) % questions.length;
             showQuestion();
 
         // This is the index of the last question in the set, so the set covers ten questions.
-        pageEndIndex = currentIndex + 9;
+        pageEndIndex = questionIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
-        correctCount2 = 0;
-        timerSeconds = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
     }
 
     /**
-     * Shows the question at currentIndex on fresh, enabled buttons.
+     * Shows the question at questionIndex on fresh, enabled buttons.
      */
     void showQuestion() {
-        questionText.setText(questions[currentIndex]);
-        optionAButton.setText(choices[currentIndex]);
-        optionBButton.setText(options[currentIndex]);
-        optionCButton.setText(items[currentIndex]);
-        optionDButton.setText(answerOptions[currentIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionAButton.setText(optionATexts[questionIndex]);
+        optionBButton.setText(optionBTexts[questionIndex]);
+        optionCButton.setText(optionCTexts[questionIndex]);
+        optionDButton.setText(optionDTexts[questionIndex]);
         // The buttons are enabled again here because a scored answer disables all four.
         for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
             option.setEnabled(true);
             option.setBackgroundResource(R.drawable.fourbutton);
         }
         leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         optionAButton.startAnimation(leftToRightAnim);
-        optionBButton.startAnimation(fadeAnimation);
+        optionBButton.startAnimation(rightToLeftAnim);
         optionCButton.startAnimation(leftToRightAnim);
-        optionDButton.startAnimation(fadeAnimation);
+        optionDButton.startAnimation(rightToLeftAnim);
         questionText.startAnimation(bounceAnim);
     }
 
@@ -244,20 +244,20 @@ public class culture_quiz_farmer extends AppCompatActivity {
     }
 
     /**
-     * Finds the first button whose text equals answers[currentIndex] and marks it correct;
+     * Finds the first button whose text equals answers[questionIndex] and marks it correct;
      * the tapped button is marked wrong if it differs. The score changes only on the first tap
      * for a question, and that tap disables all four buttons.
      */
     void check(Button chosen) {
         Button[] buttons = {optionAButton, optionBButton, optionCButton, optionDButton};
         for (Button right : buttons) {
-            if (right.getText().toString().equals(answers[currentIndex])) {
+            if (right.getText().toString().equals(answers[questionIndex])) {
                 if (answered == 0) {
                     answered = 1;
                     if (chosen == right) {
-                        correctCount2++;
+                        correctCount++;
                     } else {
-                        timerSeconds++;
+                        wrongCount++;
                     }
                     for (Button option : buttons) {
                         option.setEnabled(false);
@@ -284,7 +284,7 @@ public class culture_quiz_farmer extends AppCompatActivity {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", ""+getString(R.string.email), null));
         String body = questionText.getText() + "\n" +"[A] "+ optionAButton.getText() + "\n" +
                 "[B] "+ optionBButton.getText() + "\n" + "[C] "+ optionCButton.getText() + "\n" +
-                "[D] "+ optionDButton.getText() + "\n" + "Ans:- " + answers[currentIndex];
+                "[D] "+ optionDButton.getText() + "\n" + "Ans:- " + answers[questionIndex];
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         emailIntent.putExtra(Intent.EXTRA_TEXT, " "+culture_main_farmer.setTitles[culture_main_farmer.selectedIndex] + "\n" + body + "" + "\n\nExplain About Error:\n");
         this.startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));

@@ -38,9 +38,9 @@ public class english_quiz_farmer extends AppCompatActivity {
      * The three animations and the views here stay null until something assigns them, so they must
      * not be used before that.
      */
-    Animation slideAnimation;
-    Animation slideOutAnimation;
-    Animation shakeAnimation;
+    Animation downToUpAnim;
+    Animation leftToRightAnim;
+    Animation rightToLeftAnim;
     TextView questionCounter;
     /**
      * This counter starts at 1, not 0, so at the start it sits one ahead of questionIndex. Code
@@ -48,10 +48,10 @@ public class english_quiz_farmer extends AppCompatActivity {
      */
     public static int currentQuestion = 1;
     /**
-     * The level starts at 1, not 0. It is static and public like the counters above; onCreate
+     * questionNumber starts at 1, not 0. It is static and public like the counters above; onCreate
      * sets it back to 1.
      */
-    public static int level = 1;
+    public static int questionNumber = 1;
     TextView descriptionView;
 
     private RelativeLayout adContainer;
@@ -159,7 +159,7 @@ public class english_quiz_farmer extends AppCompatActivity {
 
 
     // Explanations for the quiz answers
-    String[] explanations = {
+    String[] descriptions = {
             "We usually use a certain word order: Subject - Predicate - Object. In this sentence 'Tom' is a subject, 'invited' is a predicate and 'a lot of people' is an object.",
             "The adverb always goes after the auxiliary verb. The adverb 'never' must be placed after the auxiliary verb 'should'.",
             "There is a certain word order in statements: Subject - Auxiliary Verb - Object. 'The blue whale' is a subject, 'is' - an auxiliary verb, 'the biggest animal on Earth' - an object.",
@@ -3174,12 +3174,12 @@ public class english_quiz_farmer extends AppCompatActivity {
 
     /**
      * The highest questionIndex that next() will display. Indices are advanced only while below
-     * it, so the question at checkpoint itself is the last one shown. For example, a run starting
-     * at index 30 with checkpoint 39 shows indices 30 to 39, which is ten questions and matches
+     * it, so the question at questionLimit itself is the last one shown. For example, a run starting
+     * at index 30 with questionLimit 39 shows indices 30 to 39, which is ten questions and matches
      * the "/10" counter. It must stay below questions.length (600) and the length of each options
      * array, or the array reads in next() throw ArrayIndexOutOfBoundsException.
      */
-    public static int checkpoint = 0;   // Limit the number of questions
+    public static int questionLimit = 0;   // Limit the number of questions
     /**
      * This is static, so it outlives this screen. In this class it is cleared in onCreate and
      * onBackPressed.
@@ -3195,7 +3195,7 @@ public class english_quiz_farmer extends AppCompatActivity {
     /**
      * This is static and cleared to 0 in onBackPressed together with correctCount.
      */
-    public static int streak = 0;
+    public static int wrongCount = 0;
     int counter = 0;
     /**
      * Holds 20 blocks of exactly 30 entries each, in a fixed order. The "Q_n" label restarts at 1
@@ -3845,36 +3845,35 @@ public class english_quiz_farmer extends AppCompatActivity {
 
     // Event activity onclick when next button is pressed
     public void next(View view) {
-        // Once questionIndex has reached checkpoint and an option was picked, the result screen
+        // Once questionIndex has reached questionLimit and an option was picked, the result screen
         // opens. questionIndex is not advanced and not reset on this path.
-        if (questionIndex >= checkpoint && answered == 1) {
+        if (questionIndex >= questionLimit && answered == 1) {
             startActivity(new Intent(getApplicationContext(), english_result_farmer.class));
-            // This returns so the index is never advanced past checkpoint and no array is read
+            // This returns so the index is never advanced past questionLimit and no array is read
             // beyond it.
             return;
         }
         if (answered == 0) {
-            String yourMessage = "Choose Your Answer";
             // The question stays where it is. Nothing is advanced or reset on this branch.
-            MessageToaster.makeText(getApplicationContext(), yourMessage, Toast.LENGTH_SHORT, true).show();
+            MessageToaster.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
             // These three counters move together, one step per accepted press. None of them moves
             // on a rejected press or when the result screen opens.
             currentQuestion = currentQuestion + 1;
             questionIndex++;
-            level++;
+            questionNumber++;
             TextView textView = (TextView) findViewById(R.id.questioncount);
-            // The denominator is fixed at 10 and is not derived from checkpoint. level starts at 1
+            // The denominator is fixed at 10 and is not derived from questionLimit. questionNumber starts at 1
             // and grows by one per advance, so after three advances it reads "4/10".
-            textView.setText(level + "/10");
+            textView.setText(questionNumber + "/10");
 
             // questionIndex has already been incremented, so this reads the next question, not the
-            // one just answered. The checkpoint guard above is what keeps the index inside the
+            // one just answered. The questionLimit guard above is what keeps the index inside the
             // array.
             String question = questions[questionIndex];
             // The option arrays are read with the same questionIndex as questions, in the order
             // onCreate fills the buttons. All five arrays must line up entry for entry, and each
-            // must be at least checkpoint + 1 long.
+            // must be at least questionLimit + 1 long.
             String optionA = wrongSentences[questionIndex];
             String optionB = correctedSentences[questionIndex];
             String optionC = wrongSentences2[questionIndex];
@@ -3915,16 +3914,16 @@ public class english_quiz_farmer extends AppCompatActivity {
             optionCButton = (Button) findViewById(R.id.optionc);            // Button Option 3
             // A fresh Animation is loaded on every advance. The one instance is shared by buttons
             // A and C, so those two move in step.
-            slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-            optionAButton.startAnimation(slideOutAnimation);
-            optionCButton.startAnimation(slideOutAnimation);
+            leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+            optionAButton.startAnimation(leftToRightAnim);
+            optionCButton.startAnimation(leftToRightAnim);
             optionBButton = (Button) findViewById(R.id.optionb);            // Button Option 2
             optionDButton = (Button) findViewById(R.id.optiond);            // Button Option 4
             // Buttons B and D get the other direction from A and C, so the two columns slide in
             // from opposite sides.
-            shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-            optionBButton.startAnimation(shakeAnimation);
-            optionDButton.startAnimation(shakeAnimation);
+            rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+            optionBButton.startAnimation(rightToLeftAnim);
+            optionDButton.startAnimation(rightToLeftAnim);
 
             // Reactivate the button click option
             optionAButton.setEnabled(true);
@@ -3941,12 +3940,12 @@ public class english_quiz_farmer extends AppCompatActivity {
     public void onBackPressed() {
         // Resetting the questionIndex for next entry
         questionIndex = 0;
-        // These counters are static; onCreate also resets the streak and correct count when a later
+        // These counters are static; onCreate also resets wrongCount and correctCount when a later
         // visit to this screen starts.
-        english_quiz_farmer.streak=0;
+        english_quiz_farmer.wrongCount=0;
         english_quiz_farmer.correctCount=0;
-        // level goes back to 1, so the counter reads "1/10" again on the next entry.
-        level=1;
+        // questionNumber goes back to 1, so the counter reads "1/10" again on the next entry.
+        questionNumber=1;
         // The level selection and answered are zeroed with the quiz counters. The category stays:
         // the level list still open below shows it and picks the next level within it.
         english_level_farmer.selectedLevel =0;
@@ -4001,15 +4000,15 @@ public class english_quiz_farmer extends AppCompatActivity {
 
         // The set starts again at its first question, so its counters start again with it.
         correctCount = 0;
-        level = 1;
-        streak = 0;
+        questionNumber = 1;
+        wrongCount = 0;
         answered = 0;
-        // Each category/level pair starts a block of ten questions; checkpoint marks the block's last index.
+        // Each category/level pair starts a block of ten questions; questionLimit marks the block's last index.
         if ((english_main_farmer.selectedCategory == 0) && (english_level_farmer.selectedLevel == 0 )){
             // Across the whole chain the start index is 30 * selectedCategory + 10 *
             // selectedLevel, so each category owns 30 consecutive entries and each level ten of
             // them. The condition pins selectedCategory to 0, so this assigns 0: questions 0 to 9,
-            // checkpoint 9.
+            // questionLimit 9.
             questionIndex = english_main_farmer.selectedCategory ;
 
             // Same id as the lookup above, so questionText keeps referring to the same view. The
@@ -4031,7 +4030,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             optionCButton.setText(wrongSentences2[questionIndex]);
             optionDButton.setText(correctedSentences2[questionIndex]);
         } else if ((english_main_farmer.selectedCategory == 0) && (english_level_farmer.selectedLevel == 1 )){
-            // Category 0, level 1: 0 * 30 + 1 * 10 = 10, questions 10 to 19, checkpoint 19.
+            // Category 0, level 1: 0 * 30 + 1 * 10 = 10, questions 10 to 19, questionLimit 19.
             questionIndex = 10;
 
             questionText = (TextView) findViewById(R.id.question);
@@ -4046,7 +4045,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             optionDButton.setText(correctedSentences2[questionIndex]);
         } else if ((english_main_farmer.selectedCategory == 0) && (english_level_farmer.selectedLevel == 2 )){
 
-            // Category 0, level 2: 20, questions 20 to 29, checkpoint 29.
+            // Category 0, level 2: 20, questions 20 to 29, questionLimit 29.
             questionIndex = 20;
 
             questionText = (TextView) findViewById(R.id.question);
@@ -4145,7 +4144,7 @@ public class english_quiz_farmer extends AppCompatActivity {
             optionDButton.setText(correctedSentences2[questionIndex]);
         } else if ((english_main_farmer.selectedCategory == 3) && (english_level_farmer.selectedLevel == 0 )){
             // Category 3 spans 90 to 119: level 0 starts at 90, level 1 at 100, level 2 at 110,
-            // whose checkpoint is 119.
+            // whose questionLimit is 119.
             questionIndex = 90;
 
             questionText = (TextView) findViewById(R.id.question);
@@ -4274,25 +4273,25 @@ public class english_quiz_farmer extends AppCompatActivity {
             questionIndex = 180;
             // Only this branch copies the five entries into locals before setting the texts. The
             // buttons get the same arrays in the same order as in every other branch.
-            String qns = questions[questionIndex];
-            String cw = wrongSentences[questionIndex];
-            String cw1 = correctedSentences[questionIndex];
-            String cw2 = wrongSentences2[questionIndex];
-            String cw3 = correctedSentences2[questionIndex];
+            String question = questions[questionIndex];
+            String optionA = wrongSentences[questionIndex];
+            String optionB = correctedSentences[questionIndex];
+            String optionC = wrongSentences2[questionIndex];
+            String optionD = correctedSentences2[questionIndex];
             questionText = (TextView) findViewById(R.id.question);
-            questionText.setText(qns);
+            questionText.setText(question);
             optionAButton = (Button) findViewById(R.id.optiona);
             optionBButton = (Button) findViewById(R.id.optionb);
             optionCButton = (Button) findViewById(R.id.optionc);
             optionDButton = (Button) findViewById(R.id.optiond);
-            optionAButton.setText(cw);
-            optionBButton.setText(cw1);
-            optionCButton.setText(cw2);
-            optionDButton.setText(cw3);
-            // This branch sets checkpoint itself, to 180 + 9 = 189, because the return below skips
-            // the shared assignment after the if chain. Removing either line leaves checkpoint
+            optionAButton.setText(optionA);
+            optionBButton.setText(optionB);
+            optionCButton.setText(optionC);
+            optionDButton.setText(optionD);
+            // This branch sets questionLimit itself, to 180 + 9 = 189, because the return below skips
+            // the shared assignment after the if chain. Removing either line leaves questionLimit
             // holding an earlier value for category 6, level 0.
-            checkpoint = questionIndex + 9;
+            questionLimit = questionIndex + 9;
             // Early exit. Anything added after the if chain will not run for category 6, level 0
             // unless it is also copied into this branch.
             return;
@@ -4827,7 +4826,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         } else if ((english_main_farmer.selectedCategory == 19) && (english_level_farmer.selectedLevel == 0 )){
 
             // Category 19 is the last block, spanning 570 to 599: levels start at 570, 580 and
-            // 590. Level 2 gives the highest index read here and checkpoint 599.
+            // 590. Level 2 gives the highest index read here and questionLimit 599.
             questionIndex = 570;
 
             questionText = (TextView) findViewById(R.id.question);
@@ -4874,7 +4873,7 @@ public class english_quiz_farmer extends AppCompatActivity {
 
         // Reached by 59 of the 60 branches, all except category 6, level 0. For example, category
         // 9, level 2 gives 290 + 9 = 299, the last index of its ten-question block.
-        checkpoint = questionIndex + 9;
+        questionLimit = questionIndex + 9;
     }
     /**
      * Which button was tapped last: 1 for A through 4 for D.
@@ -4886,12 +4885,12 @@ public class english_quiz_farmer extends AppCompatActivity {
         TextView descriptionView = findViewById(R.id.discription);
         // The explanation is shown on every tap, even when no button label matches the stored
         // answer.
-        descriptionView.setText("Description:- \n" + explanations[questionIndex]);
+        descriptionView.setText("Description:- \n" + descriptions[questionIndex]);
         descriptionView.setVisibility(View.VISIBLE);
 
         // A new animation is loaded on every tap, so the slide runs again each time.
-        slideAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        descriptionView.setAnimation(slideAnimation);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        descriptionView.setAnimation(downToUpAnim);
 
         selectedOption = 1;
         // answers[questionIndex] holds the correct answer's text. Matching uses exact,
@@ -4920,7 +4919,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionBButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -4935,7 +4934,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionCButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -4948,7 +4947,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionDButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -4962,11 +4961,11 @@ public class english_quiz_farmer extends AppCompatActivity {
     //this method display the selected option/discription interface.
     public void optionb(View view) {
         TextView descriptionView = findViewById(R.id.discription);
-        descriptionView.setText("Description:- \n" + explanations[questionIndex]);
+        descriptionView.setText("Description:- \n" + descriptions[questionIndex]);
         descriptionView.setVisibility(View.VISIBLE);
 
-        slideAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        descriptionView.setAnimation(slideAnimation);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        descriptionView.setAnimation(downToUpAnim);
 
         // Same flow as optiona, with B as the tapped button. Only a match on B raises
         // correctCount.
@@ -4976,7 +4975,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         if (optionAButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5001,7 +5000,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionCButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5014,7 +5013,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionDButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5029,11 +5028,11 @@ public class english_quiz_farmer extends AppCompatActivity {
     public void optionc(View view)
     {
         TextView descriptionView = findViewById(R.id.discription);
-        descriptionView.setText("Description:- \n" + explanations[questionIndex]);
+        descriptionView.setText("Description:- \n" + descriptions[questionIndex]);
         descriptionView.setVisibility(View.VISIBLE);
 
-        slideAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        descriptionView.setAnimation(slideAnimation);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        descriptionView.setAnimation(downToUpAnim);
 
         // Same flow as optiona, with C as the tapped button. Only a match on C raises
         // correctCount.
@@ -5043,7 +5042,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         if (optionAButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5056,7 +5055,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionBButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5081,7 +5080,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionDButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5096,11 +5095,11 @@ public class english_quiz_farmer extends AppCompatActivity {
     public void optiond(View view)
     {
         TextView descriptionView = findViewById(R.id.discription);
-        descriptionView.setText("Description:- \n" + explanations[questionIndex]);
+        descriptionView.setText("Description:- \n" + descriptions[questionIndex]);
         descriptionView.setVisibility(View.VISIBLE);
 
-        slideAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        descriptionView.setAnimation(slideAnimation);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        descriptionView.setAnimation(downToUpAnim);
 
         // Same flow as optiona, with D as the tapped button. Only a match on D raises
         // correctCount.
@@ -5110,7 +5109,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         if (optionAButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5123,7 +5122,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionBButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);
@@ -5136,7 +5135,7 @@ public class english_quiz_farmer extends AppCompatActivity {
         else if (optionCButton.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                streak++;
+                wrongCount++;
                 optionAButton.setEnabled(false);
                 optionBButton.setEnabled(false);
                 optionCButton.setEnabled(false);

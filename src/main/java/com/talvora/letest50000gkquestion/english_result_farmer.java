@@ -5,9 +5,11 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class english_result_farmer extends AppCompatActivity {
     TextView correctText;
@@ -21,8 +23,8 @@ public class english_result_farmer extends AppCompatActivity {
     public void home(View v) {
         english_quiz_farmer.questionIndex = 0;
         english_quiz_farmer.correctCount = 0;
-        english_quiz_farmer.level = 1;
-        english_quiz_farmer.streak = 0;
+        english_quiz_farmer.questionNumber = 1;
+        english_quiz_farmer.wrongCount = 0;
         english_quiz_farmer.answered = 0;
         Intent intent = new Intent(getApplicationContext(), english_level_farmer.class);
         startActivity(intent);
@@ -35,8 +37,8 @@ public class english_result_farmer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         english_quiz_farmer.questionIndex = 0;
-        english_quiz_farmer.streak = 0;
-        english_quiz_farmer.level = 1;
+        english_quiz_farmer.wrongCount = 0;
+        english_quiz_farmer.questionNumber = 1;
         english_quiz_farmer.correctCount = 0;
         english_quiz_farmer.answered = 0;
         Intent intent = new Intent(getApplicationContext(), english_level_farmer.class);
@@ -48,13 +50,13 @@ public class english_result_farmer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_result);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
-        Typeface txt = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        Button tittle = (Button) findViewById(R.id.title);
-        tittle.setText("Result");
-        tittle.setTypeface(txt);
+        Typeface face = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Button titleButton = findViewById(R.id.title);
+        titleButton.setText("Result");
+        titleButton.setTypeface(face);
         this.correctText = (TextView) findViewById(R.id.correctanswer);
         this.totalText = (TextView) findViewById(R.id.totalquestion);
         this.wrongText = (TextView) findViewById(R.id.wronganswer);
@@ -63,7 +65,7 @@ public class english_result_farmer extends AppCompatActivity {
         this.correctText.setText(english_quiz_farmer.correctCount + "");
         // Fixed total of 10.
         this.totalText.setText("10");
-        this.wrongText.setText(english_quiz_farmer.streak + "");
+        this.wrongText.setText(english_quiz_farmer.wrongCount + "");
         // Bands out of 10: 8 and above shows wel, 6–7 shows avg and below 6 shows oops.
         if (english_quiz_farmer.correctCount >= 8) {
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
@@ -76,7 +78,7 @@ public class english_result_farmer extends AppCompatActivity {
 
 
     public void share(View v) {
-        MessageToaster.makeText(getApplicationContext(),"Sharing Result", 0, true).show();
+        MessageToaster.makeText(getApplicationContext(),"Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent shareScore = new Intent("android.intent.action.SEND");
         shareScore.setType("text/plain");
         shareScore.putExtra("android.intent.extra.SUBJECT", "English Grammar quiz");
@@ -87,13 +89,13 @@ public class english_result_farmer extends AppCompatActivity {
     }
 
     /**
-     * Clears score, level and streak, then opens the quiz again. This screen is not finished, so
+     * Clears correctCount, questionNumber and wrongCount, then opens the quiz again. This screen is not finished, so
      * it stays under the new quiz.
      */
     public void tryagain(View v) {
         english_quiz_farmer.correctCount = 0;
-        english_quiz_farmer.level = 1;
-        english_quiz_farmer.streak = 0;
+        english_quiz_farmer.questionNumber = 1;
+        english_quiz_farmer.wrongCount = 0;
         english_quiz_farmer.answered = 0;
         Intent intent = new Intent(getApplicationContext(), english_quiz_farmer.class);
         startActivity(intent);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -44,16 +45,15 @@ public class first_main_farmer extends AppCompatActivity {
         setContentView(R.layout.activity_first_main);
         adContainer = findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
-        // 1024 is FLAG_FULLSCREEN. Here it is set after the content and banner.
-        getWindow().setFlags(1024, 1024);
-        TextView tittle = (TextView) findViewById(R.id.apptitle);
-        Typeface txt = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        // Here full screen is set after the content and banner.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        TextView appTitle = findViewById(R.id.apptitle);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         // The title is the category chosen on quiz_main_FARMER.
-        tittle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
-        tittle.setTypeface(txt);
-        ListView listView2 = (ListView) findViewById(R.id.list);
-        this.listView = listView2;
-        listView2.setAdapter(new QuestionListAdapter(this, setTitles));
+        appTitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
+        appTitle.setTypeface(typeface);
+        this.listView = findViewById(R.id.list);
+        this.listView.setAdapter(new QuestionListAdapter(this, setTitles));
         this.listView.setOnItemClickListener(new SetClickListener());
     }
 
@@ -62,7 +62,7 @@ public class first_main_farmer extends AppCompatActivity {
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             AdHelper.loadInterstitialEveryFifth(getApplication());
             // The set reaches first_quiz_farmer only through this static field, because the Intent
             // carries no extras.

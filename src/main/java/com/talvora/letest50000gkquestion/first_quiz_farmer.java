@@ -761,7 +761,7 @@ public void report(View view) {
 	// Unlike share() and whatsapp(), the report includes answers[questionIndex], so the reader
 	// sees what the app counts as correct. The message also reads
 	// first_main_farmer.setTitles[selectedSet], so selectedSet must be a valid index there too.
-	String questionImage = questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\nAns:- "+answers[questionIndex];
+	String questionDetails = questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\nAns:- "+answers[questionIndex];
 			
 	
 		// to name the email
@@ -769,7 +769,7 @@ public void report(View view) {
 	
 	// message
 	Email.putExtra(Intent.EXTRA_TEXT, " " + first_main_farmer.setTitles[first_main_farmer.selectedSet]	+ "\n"
-			+ questionImage + "\n\nExplain About Error:\n");
+			+ questionDetails + "\n\nExplain About Error:\n");
 	
 	startActivity(Intent.createChooser(Email, "Choose an Email client :"));		
 			

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Result screen for the first quiz. It shows the counters that first_quiz_farmer keeps in static
@@ -77,7 +78,7 @@ public class first_result_farmer extends AppCompatActivity {
     }
 
     public void share(View view){
-        MessageToaster.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
+        MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
 

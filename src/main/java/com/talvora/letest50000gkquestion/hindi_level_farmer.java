@@ -26,7 +26,7 @@ public class hindi_level_farmer extends AppCompatActivity {
      * Static, so the array outlives this activity and keeps the last topic's titles until a
      * matching branch replaces it.
      */
-    public static String[] itemTitles;
+    public static String[] levelTitles;
     private RelativeLayout adContainer;
 
     /**
@@ -64,50 +64,50 @@ public class hindi_level_farmer extends AppCompatActivity {
         TextView appTopicText = (TextView) findViewById(R.id.apptitle);
         // The font is loaded from the assets folder on every onCreate, and that file must exist
         // there.
-        Typeface myfont1 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        // selectedTopic must be a valid index into topic. Any value outside that array throws
+        // selectedTopic must be a valid index into topicNames. Any value outside that array throws
         // before the title list below is built.
-        appTopicText.setText(hindi_main_farmer.topic[ hindi_main_farmer.selectedTopic ]);
-        appTopicText.setTypeface(myfont1);
+        appTopicText.setText(hindi_main_farmer.topicNames[ hindi_main_farmer.selectedTopic ]);
+        appTopicText.setTypeface(myFont);
 
         // An unknown topic keeps the previous titles
         if (hindi_main_farmer.selectedTopic == 0)
-            itemTitles = new String[] {"अनेकार्थक शब्द प्रश्नोतरी - 1",
+            levelTitles = new String[] {"अनेकार्थक शब्द प्रश्नोतरी - 1",
                                        "अनेकार्थक शब्द प्रश्नोतरी - 2",
                                        "अनेकार्थक शब्द प्रश्नोतरी - 3"};
         else if (hindi_main_farmer.selectedTopic == 1)
-            itemTitles = new String[] {"अव्यय के भेद - 1",
+            levelTitles = new String[] {"अव्यय के भेद - 1",
                                        "अव्यय के भेद - 2",
                                        "अव्यय के भेद - 3"};
         else if (hindi_main_farmer.selectedTopic == 2)
-            itemTitles = new String[] {"उपसर्ग व प्रत्यय - 1",
+            levelTitles = new String[] {"उपसर्ग व प्रत्यय - 1",
 									   "उपसर्ग व प्रत्यय - 2",
 									   "उपसर्ग व प्रत्यय - 3",
 									   "उपसर्ग व प्रत्यय - 4"};
 
         else if (hindi_main_farmer.selectedTopic == 3)
-            itemTitles = new String[] {"एकार्थक शब्द - 1"};
+            levelTitles = new String[] {"एकार्थक शब्द - 1"};
 
         else if (hindi_main_farmer.selectedTopic == 4)
-            itemTitles = new String[] {"मुहावरें एवं लोकोक्तियाँ - 1",
+            levelTitles = new String[] {"मुहावरें एवं लोकोक्तियाँ - 1",
 									   "मुहावरें एवं लोकोक्तियाँ - 2",
 									   "मुहावरें एवं लोकोक्तियाँ - 3",
 									   "मुहावरें एवं लोकोक्तियाँ - 4",
 									   "मुहावरें एवं लोकोक्तियाँ - 5"};
 
         else if (hindi_main_farmer.selectedTopic == 5)
-            itemTitles = new String[] {"कारक - 1",
+            levelTitles = new String[] {"कारक - 1",
 									   "कारक - 2",
 									   "कारक - 3"};
 
         else if (hindi_main_farmer.selectedTopic == 6)
-            itemTitles = new String[] {"क्रिया - 1",
+            levelTitles = new String[] {"क्रिया - 1",
 									   "क्रिया - 2",
 									   "क्रिया - 3"};
 
         else if (hindi_main_farmer.selectedTopic == 7)
-            itemTitles = new String[] {"तत्सम, तद्भव शब्द - 1",
+            levelTitles = new String[] {"तत्सम, तद्भव शब्द - 1",
                                        "तत्सम, तद्भव शब्द - 2",
                                        "तत्सम, तद्भव शब्द - 3",
                                        "तत्सम, तद्भव शब्द - 4",
@@ -120,7 +120,7 @@ public class hindi_level_farmer extends AppCompatActivity {
                                        "तत्सम, तद्भव शब्द - 11"};
 
         else if (hindi_main_farmer.selectedTopic == 8)
-            itemTitles = new String[] {"पर्यायवाची शब्द - 1",
+            levelTitles = new String[] {"पर्यायवाची शब्द - 1",
 									   "पर्यायवाची शब्द - 2",
 									   "पर्यायवाची शब्द - 3",
 									   "पर्यायवाची शब्द - 4",
@@ -132,30 +132,30 @@ public class hindi_level_farmer extends AppCompatActivity {
 									   "पर्यायवाची शब्द - 10"};
 
         else if (hindi_main_farmer.selectedTopic == 9)
-            itemTitles = new String[] {"लिंग - 1",
+            levelTitles = new String[] {"लिंग - 1",
 									   "लिंग - 2"};
 
         else if (hindi_main_farmer.selectedTopic == 10)
-            itemTitles = new String[] {"वचन - 1",
+            levelTitles = new String[] {"वचन - 1",
                                        "वचन - 2"};
 
         else if (hindi_main_farmer.selectedTopic == 11)
-            itemTitles = new String[] {"वर्तनी की शुद्धता - 1",
+            levelTitles = new String[] {"वर्तनी की शुद्धता - 1",
                                        "वर्तनी की शुद्धता - 2",
                                        "वर्तनी की शुद्धता - 3",
                                        "वर्तनी की शुद्धता - 4"};
 
         else if (hindi_main_farmer.selectedTopic == 12)
-            itemTitles = new String[] {"वाक्य भेद - 1",
+            levelTitles = new String[] {"वाक्य भेद - 1",
 									   "वाक्य भेद - 2",
 									   "वाक्य भेद - 3"};
 
         else if (hindi_main_farmer.selectedTopic == 13)
-            itemTitles = new String[] {"वाक्य शुद्धि - 1",
+            levelTitles = new String[] {"वाक्य शुद्धि - 1",
 									   "वाक्य शुद्धि - 2"};
 
         else if (hindi_main_farmer.selectedTopic == 14)
-            itemTitles = new String[] {"वाक्य/वाक्यांश के लिए एक शब्द - 1",
+            levelTitles = new String[] {"वाक्य/वाक्यांश के लिए एक शब्द - 1",
 									   "वाक्य/वाक्यांश के लिए एक शब्द - 2",
 									   "वाक्य/वाक्यांश के लिए एक शब्द - 3",
 									   "वाक्य/वाक्यांश के लिए एक शब्द - 4",
@@ -164,7 +164,7 @@ public class hindi_level_farmer extends AppCompatActivity {
 									   "वाक्य/वाक्यांश के लिए एक शब्द - 7"};
 
         else if (hindi_main_farmer.selectedTopic == 15)
-            itemTitles = new String[] {"विलोम शब्द - 1",
+            levelTitles = new String[] {"विलोम शब्द - 1",
 									   "विलोम शब्द - 2",
 									   "विलोम शब्द - 3",
 									   "विलोम शब्द - 4",
@@ -173,7 +173,7 @@ public class hindi_level_farmer extends AppCompatActivity {
 									   "विलोम शब्द - 7"};
 
         else if (hindi_main_farmer.selectedTopic == 16)
-            itemTitles = new String[] {"विशेषण - 1",
+            levelTitles = new String[] {"विशेषण - 1",
 									   "विशेषण - 2",
 									   "विशेषण - 3",
 									   "विशेषण - 4",
@@ -182,42 +182,42 @@ public class hindi_level_farmer extends AppCompatActivity {
 									   "विशेषण - 7"};
 
         else if (hindi_main_farmer.selectedTopic == 17)
-            itemTitles = new String[] {"संज्ञा - 1",
+            levelTitles = new String[] {"संज्ञा - 1",
 									   "संज्ञा - 2",
 									   "संज्ञा - 3",
 									   "संज्ञा - 4"};
 
         else if (hindi_main_farmer.selectedTopic == 18)
-            itemTitles = new String[] {"सन्धि - 1",
+            levelTitles = new String[] {"सन्धि - 1",
 									   "सन्धि - 2",
 									   "सन्धि - 3",
 									   "सन्धि - 4"};
 
         else if (hindi_main_farmer.selectedTopic == 19)
-            itemTitles = new String[] {"युग्म-शब्द - 1",
+            levelTitles = new String[] {"युग्म-शब्द - 1",
                                        "युग्म-शब्द - 2",
                                        "युग्म-शब्द - 3",
                                        "युग्म-शब्द - 4",
                                        "युग्म-शब्द - 5"};
 
         else if (hindi_main_farmer.selectedTopic == 20)
-            itemTitles = new String[] {"समास - 1",
+            levelTitles = new String[] {"समास - 1",
 									   "समास - 2",
 									   "समास - 3",
 									   "समास - 4",
 									   "समास - 5"};
 
         else if (hindi_main_farmer.selectedTopic == 21)
-            itemTitles = new String[] {"सर्वनाम - 1",
+            levelTitles = new String[] {"सर्वनाम - 1",
 									   "सर्वनाम - 2"};
 
         else if (hindi_main_farmer.selectedTopic == 22)
-            itemTitles = new String[] {"स्वर और व्यंजन - 1",
+            levelTitles = new String[] {"स्वर और व्यंजन - 1",
 									   "स्वर और व्यंजन - 2"};
 
-        // If the very first topic opened is outside 0–22, itemTitles is still null here. For any
+        // If the very first topic opened is outside 0–22, levelTitles is still null here. For any
         // other topic, the row count equals the titles for that topic, for example 11 for topic 7.
-        QuestionListAdapter levelListAdapter = new QuestionListAdapter(this, itemTitles);
+        QuestionListAdapter levelListAdapter = new QuestionListAdapter(this, levelTitles);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(levelListAdapter);
 
@@ -231,12 +231,12 @@ public class hindi_level_farmer extends AppCompatActivity {
     class LevelItemClickListener implements ListView.OnItemClickListener {
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // Runs on every row tap, before levelIndex changes and before the quiz screen starts.
             AdHelper.loadInterstitialEveryFifth(getApplication());
             // The row position is zero-based, so the first title gives levelIndex 0.
             // hindi_quiz_farmer reads this static after it starts.
-            levelIndex = i;
+            levelIndex = position;
             startActivity(new Intent(getApplicationContext(), hindi_quiz_farmer.class));
         }
     }

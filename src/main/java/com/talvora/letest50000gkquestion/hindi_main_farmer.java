@@ -23,7 +23,7 @@ public class hindi_main_farmer extends AppCompatActivity {
      * List positions become selectedTopic, so reordering or inserting entries changes which topic
      * each index stands for. Trailing spaces in some entries are shown as they are.
      */
-    public static String[] topic = new String[] {
+    public static String[] topicNames = new String[] {
 
             "अनेकार्थक शब्द",
 
@@ -90,13 +90,13 @@ public class hindi_main_farmer extends AppCompatActivity {
 
         // Set actionbar title
 
-        TextView abc = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         // quiz_main_FARMER.selectedIndex must already be a valid index into categoryNames, or this
         // throws.
-        abc.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
-        abc.setTypeface(custom_font);
+        appTitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
+        appTitle.setTypeface(custom_font);
 
-        QuestionListAdapter adapter = new QuestionListAdapter(this, topic);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, topicNames);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new TopicClickListener());

@@ -163,12 +163,12 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      */
     public void optiona(View view) {
 
-        String ans = answers[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
 
         // The order of checks matters only if two labels are identical. Then the first match wins
         // and the tap is scored against that button.
-        if (buttonA.getText().toString().equals(ans)) {
+        if (buttonA.getText().toString().equals(correctAnswer)) {
 
             // Only the first scoring tap counts. The toast and colouring below still run on every
             // call, even when this guard is skipped.
@@ -184,7 +184,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (buttonB.getText().toString().equals(ans.toString())) {
+        } else if (buttonB.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -197,7 +197,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             // A was tapped but B holds the answer, so A is marked wrong and B is shown as correct.
             buttonA.setBackgroundResource(R.drawable.wrong);
             buttonB.setBackgroundResource(R.drawable.correct);
-        } else if (buttonC.getText().toString().equals(ans.toString())) {
+        } else if (buttonC.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -209,7 +209,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             buttonA.setBackgroundResource(R.drawable.wrong);
             buttonC.setBackgroundResource(R.drawable.correct);
-        } else if (buttonD.getText().toString().equals(ans.toString())) {
+        } else if (buttonD.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -230,10 +230,10 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      * Same rules as optiona, with B as the tapped button. Only a match on B counts as correct.
      */
     public void optionb(View view) {
-        String ans = answers[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
 
-        if (buttonA.getText().toString().equals(ans.toString())) {
+        if (buttonA.getText().toString().equals(correctAnswer.toString())) {
 
             if (answered == 0) {
                 answered = 1;
@@ -248,7 +248,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (buttonB.getText().toString().equals(ans.toString())) {
+        } else if (buttonB.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -259,7 +259,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             }
             MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             buttonB.setBackgroundResource(R.drawable.correct);
-        } else if (buttonC.getText().toString().equals(ans.toString())) {
+        } else if (buttonC.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -271,7 +271,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             buttonB.setBackgroundResource(R.drawable.wrong);
             buttonC.setBackgroundResource(R.drawable.correct);
-        } else if (buttonD.getText().toString().equals(ans.toString())) {
+        } else if (buttonD.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -291,10 +291,10 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      * Same rules as optiona, with C as the tapped button.
      */
     public void optionc(View view) {
-        String ans = answers[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
 
-        if (buttonA.getText().toString().equals(ans.toString())) {
+        if (buttonA.getText().toString().equals(correctAnswer.toString())) {
 
             if (answered == 0) {
                 answered = 1;
@@ -308,7 +308,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
             buttonC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (buttonB.getText().toString().equals(ans.toString())) {
+        } else if (buttonB.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -320,7 +320,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             buttonB.setBackgroundResource(R.drawable.correct);
             buttonC.setBackgroundResource(R.drawable.wrong);
-        } else if (buttonC.getText().toString().equals(ans.toString())) {
+        } else if (buttonC.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -331,7 +331,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             }
             MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             buttonC.setBackgroundResource(R.drawable.correct);
-        } else if (buttonD.getText().toString().equals(ans.toString())) {
+        } else if (buttonD.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -352,10 +352,10 @@ public class hindi_quiz_farmer extends AppCompatActivity {
      * Same rules as optiona, with D as the tapped button.
      */
     public void optiond(View view) {
-        String ans = answers[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
 
-        if (buttonA.getText().toString().equals(ans.toString())) {
+        if (buttonA.getText().toString().equals(correctAnswer.toString())) {
 
             if (answered == 0) {
                 answered = 1;
@@ -369,7 +369,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
             buttonD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (buttonB.getText().toString().equals(ans.toString())) {
+        } else if (buttonB.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -383,7 +383,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.correct);
             buttonD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (buttonC.getText().toString().equals(ans.toString())) {
+        } else if (buttonC.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -395,7 +395,7 @@ public class hindi_quiz_farmer extends AppCompatActivity {
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             buttonC.setBackgroundResource(R.drawable.correct);
             buttonD.setBackgroundResource(R.drawable.wrong);
-        } else if (buttonD.getText().toString().equals(ans.toString())) {
+        } else if (buttonD.getText().toString().equals(correctAnswer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -422,12 +422,12 @@ public class hindi_quiz_farmer extends AppCompatActivity {
         email.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         // The answer comes from the array, not from the buttons. A mismatch between the two will
         // therefore show up in the report.
-        String data = questionView.getText() + "\n" + "[A] " + buttonA.getText() + "\n" + "[B] " + buttonB.getText() + "\n" + "[C] " + buttonC.getText() + "\n" + "[D] " + buttonD.getText() + "\n" + "Ans:- " + answers[questionIndex];
+        String questionDetails = questionView.getText() + "\n" + "[A] " + buttonA.getText() + "\n" + "[B] " + buttonB.getText() + "\n" + "[C] " + buttonC.getText() + "\n" + "[D] " + buttonD.getText() + "\n" + "Ans:- " + answers[questionIndex];
         String subject = getString(R.string.app_name);
         email.putExtra(Intent.EXTRA_SUBJECT, "" + subject);
         // Prefixed with the title at hindi_level_farmer.levelIndex. That index must be within
-        // itemTitles, or this throws before any mail app opens.
-        String message = " " + hindi_level_farmer.itemTitles[hindi_level_farmer.levelIndex] + "\n" + data + "\n\nExplain About Error:" + "\n";
+        // levelTitles, or this throws before any mail app opens.
+        String message = " " + hindi_level_farmer.levelTitles[hindi_level_farmer.levelIndex] + "\n" + questionDetails + "\n\nExplain About Error:" + "\n";
         // putExtra with the same key replaces the value set earlier, so this message is the body
         // that gets sent.
         email.putExtra(Intent.EXTRA_TEXT, message);

@@ -33,9 +33,9 @@ public class hindi_result_farmer extends AppCompatActivity {
 		
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),
 				  "font/kreon.ttf");
-		Button abc = (Button) findViewById(R.id.title);
-		abc.setText("Result");
-		abc.setTypeface(custom_font);
+		Button titleButton = findViewById(R.id.title);
+		titleButton.setText("Result");
+		titleButton.setTypeface(custom_font);
 			
 		
 		correctView = (TextView) findViewById(R.id.correctanswer);

@@ -16,35 +16,35 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Quiz screen for one ten-question India GK set, chosen by india_farmer_farmer.selectedIndex. The
+ * Quiz screen for one ten-question India GK set, chosen by india_farmer.selectedIndex. The
  * scores are public static fields that india_result_farmer reads and resets.
  */
 public class india_quiz_farmer extends AppCompatActivity {
 
-	// Index i of the answer key quizItems, the option arrays quizItems2 (A), quizEntries (B),
-	// quizItems3 (C), quizItems4 (D) and questions make one question. Each answer equals the text
+	// Index i of the answer key answers, the option arrays optionATexts (A), optionBTexts (B),
+	// optionCTexts (C), optionDTexts (D) and questions make one question. Each answer equals the text
 	// of one option exactly.
-	String[] quizItems = new String[]{
+	String[] answers = new String[]{
 			"बाघ", "मोर", "रवीन्द्रनाथ टैगोर", "डॉ. राजेंद्र प्रसाद", "कमल",
 			"मुंबई", "महात्मा गांधी", "24", "2010", "उत्तर प्रदेश"
 	};
 
-	String[] quizItems2 = new String[]{
+	String[] optionATexts = new String[]{
 			"शेर", "मोर", "बंकिमचंद्र चटर्जी", "जवाहरलाल नेहरू", "गुलाब",
 			"नई दिल्ली", "महात्मा गांधी", "22", "2008", "बिहार"
 	};
 
-	String[] quizEntries = new String[]{
+	String[] optionBTexts = new String[]{
 			"बाघ", "तोता", "सरोजिनी नायडू", "ज़ाकिर हुसैन", "कमल",
 			"कोलकाता", "सुभाष चंद्र बोस", "24", "2009", "महाराष्ट्र"
 	};
 
-	String[] quizItems3 = new String[]{
+	String[] optionCTexts = new String[]{
 			"हाथी", "कबूतर", "रवीन्द्रनाथ टैगोर", "डॉ. सर्वपल्ली राधाकृष्णन", "गेंदा",
 			"मुंबई", "जवाहरलाल नेहरू", "26", "2010", "पश्चिम बंगाल"
 	};
 
-	String[] quizItems4 = new String[]{
+	String[] optionDTexts = new String[]{
 			"गाय", "हंस", "मुहम्मद इक़बाल", "डॉ. राजेंद्र प्रसाद", "सूरजमुखी",
 			"चेन्नई", "सरदार वल्लभभाई पटेल", "32", "2012", "उत्तर प्रदेश"
 	};
@@ -68,24 +68,24 @@ public class india_quiz_farmer extends AppCompatActivity {
 	Animation leftToRightAnim, rightToLeftAnim, bounceAnim;
 	private RelativeLayout adContainer;
 
-	// correctCount is the index of the question on screen and questionIndex the number shown in
-	// the counter; correctCount2 and levelIndex count right and wrong first taps; answered is 1
+	// questionIndex is the index of the question on screen and questionNumber the number shown in
+	// the counter; correctCount and wrongCount count right and wrong first taps; answered is 1
 	// once the question on screen has been answered.
-	public static int correctCount, correctCount2, levelIndex, answered, questionIndex = 1;
+	public static int questionIndex, correctCount, wrongCount, answered, questionNumber = 1;
 
 	// Last index of the set, set afresh by each screen.
 	int lastIndex;
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= lastIndex && answered == 1) {
+		if (questionIndex >= lastIndex && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), india_result_farmer.class));
 		} else if (answered == 0) {
 			MessageToaster.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 		} else {
-			correctCount++;
 			questionIndex++;
-			((TextView) findViewById(R.id.counter)).setText(questionIndex + "/10");
+			questionNumber++;
+			((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
 			showQuestion();
 			answered = 0;
 		}
@@ -94,11 +94,11 @@ public class india_quiz_farmer extends AppCompatActivity {
 	// for back button of phone
 	@Override
 	public void onBackPressed() {
+		questionIndex = 0;
 		correctCount = 0;
-		correctCount2 = 0;
-		levelIndex = 0;
+		wrongCount = 0;
 		answered = 0;
-		questionIndex = 1;
+		questionNumber = 1;
 		super.onBackPressed();
 	}
 
@@ -126,23 +126,23 @@ public class india_quiz_farmer extends AppCompatActivity {
 		optionDButton.setTypeface(myFont);
 
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
-		correctCount = (india_farmer_farmer.selectedIndex * 10) % questions.length;
-		lastIndex = correctCount + 9;
+		questionIndex = (india_farmer.selectedIndex * 10) % questions.length;
+		lastIndex = questionIndex + 9;
 		// The set starts again at its first question, so its counters start again with it.
-		correctCount2 = 0;
-		levelIndex = 0;
+		correctCount = 0;
+		wrongCount = 0;
 		answered = 0;
-		questionIndex = 1;
+		questionNumber = 1;
 		showQuestion();
 	}
 
-	// shows the question at correctCount on fresh, enabled buttons
+	// shows the question at questionIndex on fresh, enabled buttons
 	void showQuestion() {
-		questionText.setText(questions[correctCount]);
-		optionAButton.setText(quizItems2[correctCount]);
-		optionBButton.setText(quizEntries[correctCount]);
-		optionCButton.setText(quizItems3[correctCount]);
-		optionDButton.setText(quizItems4[correctCount]);
+		questionText.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionCButton.setText(optionCTexts[questionIndex]);
+		optionDButton.setText(optionDTexts[questionIndex]);
 		for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
 			option.setEnabled(true);
 			option.setBackgroundResource(R.drawable.fourbutton);
@@ -181,13 +181,13 @@ public class india_quiz_farmer extends AppCompatActivity {
 	void check(Button chosen) {
 		Button[] buttons = {optionAButton, optionBButton, optionCButton, optionDButton};
 		for (Button right : buttons) {
-			if (right.getText().toString().equals(quizItems[correctCount])) {
+			if (right.getText().toString().equals(answers[questionIndex])) {
 				if (answered == 0) {
 					answered = 1;
 					if (chosen == right) {
-						correctCount2 = correctCount2 + 1;
+						correctCount = correctCount + 1;
 					} else {
-						levelIndex = levelIndex + 1;
+						wrongCount = wrongCount + 1;
 					}
 					for (Button option : buttons) {
 						option.setEnabled(false);
@@ -209,10 +209,10 @@ public class india_quiz_farmer extends AppCompatActivity {
 	public void report(View view) {
 		Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.email), null));
 		Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-		Email.putExtra(Intent.EXTRA_TEXT, " " + india_farmer_farmer.questions[india_farmer_farmer.selectedIndex] + "\n"
+		Email.putExtra(Intent.EXTRA_TEXT, " " + india_farmer.setTitles[india_farmer.selectedIndex] + "\n"
 				+ questionText.getText() + "\n[A] " + optionAButton.getText() + "\n[B] " + optionBButton.getText()
 				+ "\n[C] " + optionCButton.getText() + "\n[D] " + optionDButton.getText()
-				+ "\nAns:- " + quizItems[correctCount] + "\n\nExplain About Error:\n");
+				+ "\nAns:- " + answers[questionIndex] + "\n\nExplain About Error:\n");
 		startActivity(Intent.createChooser(Email, "Choose an Email client :"));
 	}
 

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Shows the score from india_quiz_farmer. Unlike the other quizzes, the correct count here is
- * correctCount2, and resets set questionIndex to 1, not 0.
+ * Shows the score from india_quiz_farmer. Its resets set questionNumber to 1, not 0.
  */
 public class india_result_farmer extends AppCompatActivity {
 
@@ -29,17 +28,17 @@ public class india_result_farmer extends AppCompatActivity {
 		correctView = (TextView) findViewById(R.id.correctanswer);
 		totalView=(TextView)findViewById(R.id.totalquestion);
 		wrongView=(TextView)findViewById(R.id.wronganswer);
-		correctView.setText(""+india_quiz_farmer.correctCount2);
+		correctView.setText(""+india_quiz_farmer.correctCount);
 		totalView.setText("10");
-		// The wrong-answer view shows levelIndex.
-		wrongView.setText(""+india_quiz_farmer.levelIndex);
+		// The wrong-answer view shows wrongCount.
+		wrongView.setText(""+india_quiz_farmer.wrongCount);
 
         // Scores of 8 to 10 get wel, 6 or 7 get avg, and 0 to 5 get oops.
-        if (india_quiz_farmer.correctCount2>=8){
+        if (india_quiz_farmer.correctCount>=8){
             ImageView img = (ImageView) findViewById(R.id.result);
             img.setBackgroundResource(R.mipmap.wel);
 
-        }else if(india_quiz_farmer.correctCount2>=6){ImageView img = (ImageView) findViewById(R.id.result);
+        }else if(india_quiz_farmer.correctCount>=6){ImageView img = (ImageView) findViewById(R.id.result);
             img.setBackgroundResource(R.mipmap.avg);
 
         }else
@@ -50,17 +49,17 @@ public class india_result_farmer extends AppCompatActivity {
 	}
 
 	/**
-	 * Resets both correctCount and correctCount2, plus levelIndex and answered, then finishes so
+	 * Resets both questionIndex and correctCount, plus wrongCount and answered, then finishes so
 	 * this screen leaves the back stack.
 	 */
 	public void home(View v) {
+		india_quiz_farmer.questionIndex=0;
 		india_quiz_farmer.correctCount=0;
-		india_quiz_farmer.correctCount2=0;
-		india_quiz_farmer.levelIndex=0;
+		india_quiz_farmer.wrongCount=0;
 		india_quiz_farmer.answered=0;
-		india_quiz_farmer.questionIndex = 1;
+		india_quiz_farmer.questionNumber = 1;
 
-		Intent i = new Intent(getApplicationContext(), india_farmer_farmer.class);
+		Intent i = new Intent(getApplicationContext(), india_farmer.class);
 		startActivity(i);
 
 		finish();
@@ -95,13 +94,13 @@ public class india_result_farmer extends AppCompatActivity {
 	}
 
 	/**
-	 * Keeps correctCount and does not finish, unlike home() and Back.
+	 * Keeps questionIndex and does not finish, unlike home() and Back.
 	 */
 	public void tryagain(View v) {
-		india_quiz_farmer.levelIndex=0;
-		india_quiz_farmer.correctCount2=0;
+		india_quiz_farmer.wrongCount=0;
+		india_quiz_farmer.correctCount=0;
 		india_quiz_farmer.answered=0;
-		india_quiz_farmer.questionIndex = 1;
+		india_quiz_farmer.questionNumber = 1;
 		Intent i = new Intent(getApplicationContext(),
 				india_quiz_farmer.class);
 		startActivity(i);
@@ -109,16 +108,16 @@ public class india_result_farmer extends AppCompatActivity {
 		
 	}
 	/**
-	 * Same reset as home(), then returns to india_farmer_farmer.
+	 * Same reset as home(), then returns to india_farmer.
 	 */
 	@Override
 	public void onBackPressed() {
+		india_quiz_farmer.questionIndex = 0;
+		india_quiz_farmer.wrongCount = 0;
 		india_quiz_farmer.correctCount = 0;
-		india_quiz_farmer.levelIndex = 0;
-		india_quiz_farmer.correctCount2 = 0;
 		india_quiz_farmer.answered = 0;
-		india_quiz_farmer.questionIndex = 1;
-		Intent i = new Intent(getApplicationContext(), india_farmer_farmer.class);
+		india_quiz_farmer.questionNumber = 1;
+		Intent i = new Intent(getApplicationContext(), india_farmer.class);
 		startActivity(i);
 
 		finish();

@@ -22,35 +22,35 @@ import android.widget.Toast;
  */
 public class indian_geo_quiz_farmer extends AppCompatActivity {
 
-	// Index i of the answer key quizOptions, the option arrays quizTexts (A), quizStrings (B),
-	// quizChoices (C), quizItems (D) and quizQuestions make one question. Each answer equals the
+	// Index i of the answer key answers, the option arrays optionATexts (A), optionBTexts (B),
+	// optionCTexts (C), optionDTexts (D) and questions make one question. Each answer equals the
 	// text of one option exactly.
-	String[] quizOptions = new String[]{
+	String[] answers = new String[]{
 			"गंगा", "इंदिरा पॉइंट", "राजस्थान", "8", "पाक जलडमरूमध्य",
 			"ओडिशा", "अरब सागर", "मिर्जापुर", "मेघालय", "अनामुडी"
 	};
 
-	String[] quizTexts = new String[]{
+	String[] optionATexts = new String[]{
 			"गंगा", "कन्याकुमारी", "मध्य प्रदेश", "6", "मलक्का जलडमरूमध्य",
 			"आंध्र प्रदेश", "बंगाल की खाड़ी", "मिर्जापुर", "असम", "डोडाबेट्टा"
 	};
 
-	String[] quizStrings = new String[]{
+	String[] optionBTexts = new String[]{
 			"गोदावरी", "इंदिरा पॉइंट", "महाराष्ट्र", "7", "पाक जलडमरूमध्य",
 			"पश्चिम बंगाल", "अरब सागर", "भोपाल", "मेघालय", "महेंद्रगिरि"
 	};
 
-	String[] quizChoices = new String[]{
+	String[] optionCTexts = new String[]{
 			"यमुना", "रामेश्वरम", "राजस्थान", "9", "जिब्राल्टर जलडमरूमध्य",
 			"तमिलनाडु", "हिंद महासागर", "नागपुर", "सिक्किम", "अनामुडी"
 	};
 
-	String[] quizItems = new String[]{
+	String[] optionDTexts = new String[]{
 			"नर्मदा", "धनुषकोडी", "उत्तर प्रदेश", "8", "बेरिंग जलडमरूमध्य",
 			"ओडिशा", "लाल सागर", "कोलकाता", "मिज़ोरम", "गुरु शिखर"
 	};
 
-	String[] quizQuestions = new String[]{
+	String[] questions = new String[]{
 			"Q 1. भारत की सबसे लंबी नदी कौन सी है?",
 			"Q 2. भारत का सबसे दक्षिणी बिंदु कौन सा है?",
 			"Q 3. क्षेत्रफल की दृष्टि से भारत का सबसे बड़ा राज्य कौन सा है?",
@@ -66,27 +66,27 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 	// views
 	TextView question;
 	Button optionA, optionB, optionButtonC, optionButtonD;
-	Animation shakeAnimation, slideAnimation, bounceAnimation;
+	Animation leftToRightAnim, rightToLeftAnim, bounceAnimation;
 	private RelativeLayout adLayout;
 
-	// correctCount is the index of the question on screen and currentLevel the number shown in
-	// the counter; correctCount2 and totalQuestions count right and wrong first taps; answered is
+	// questionIndex is the index of the question on screen and questionNumber the number shown in
+	// the counter; correctCount and wrongCount count right and wrong first taps; answered is
 	// 1 once the question on screen has been answered.
-	public static int correctCount, correctCount2, totalQuestions, answered, currentLevel = 1;
+	public static int questionIndex, correctCount, wrongCount, answered, questionNumber = 1;
 
 	// Last index of the set, set afresh by each screen.
 	int batchEnd;
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= batchEnd && answered == 1) {
+		if (questionIndex >= batchEnd && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), indian_geo_result_farmer.class));
 		} else if (answered == 0) {
 			MessageToaster.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 		} else {
-			correctCount++;
-			currentLevel++;
-			((TextView) findViewById(R.id.counter)).setText(currentLevel + "/10");
+			questionIndex++;
+			questionNumber++;
+			((TextView) findViewById(R.id.counter)).setText(questionNumber + "/10");
 			showQuestion();
 			answered = 0;
 		}
@@ -95,11 +95,11 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 	// for back button of phone
 	@Override
 	public void onBackPressed() {
+		questionIndex = 0;
 		correctCount = 0;
-		correctCount2 = 0;
-		totalQuestions = 0;
+		wrongCount = 0;
 		answered = 0;
-		currentLevel = 1;
+		questionNumber = 1;
 		super.onBackPressed();
 	}
 
@@ -127,35 +127,35 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 		optionButtonD.setTypeface(type);
 
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
-		correctCount = (indian_geo_quiz_main_farmer.selectedPosition * 10) % quizQuestions.length;
-		batchEnd = correctCount + 9;
+		questionIndex = (indian_geo_quiz_main_farmer.selectedPosition * 10) % questions.length;
+		batchEnd = questionIndex + 9;
 		// The set starts again at its first question, so its counters start again with it.
-		correctCount2 = 0;
-		totalQuestions = 0;
+		correctCount = 0;
+		wrongCount = 0;
 		answered = 0;
-		currentLevel = 1;
+		questionNumber = 1;
 		showQuestion();
 	}
 
-	// shows the question at correctCount on fresh, enabled buttons
+	// shows the question at questionIndex on fresh, enabled buttons
 	void showQuestion() {
-		question.setText(quizQuestions[correctCount]);
-		optionA.setText(quizTexts[correctCount]);
-		optionB.setText(quizStrings[correctCount]);
-		optionButtonC.setText(quizChoices[correctCount]);
-		optionButtonD.setText(quizItems[correctCount]);
+		question.setText(questions[questionIndex]);
+		optionA.setText(optionATexts[questionIndex]);
+		optionB.setText(optionBTexts[questionIndex]);
+		optionButtonC.setText(optionCTexts[questionIndex]);
+		optionButtonD.setText(optionDTexts[questionIndex]);
 		for (Button option : new Button[]{optionA, optionB, optionButtonC, optionButtonD}) {
 			option.setEnabled(true);
 			option.setBackgroundResource(R.drawable.fourbutton);
 		}
 
-		shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-		slideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+		leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+		rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
 		bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-		optionA.startAnimation(shakeAnimation);
-		optionB.startAnimation(slideAnimation);
-		optionButtonC.startAnimation(shakeAnimation);
-		optionButtonD.startAnimation(slideAnimation);
+		optionA.startAnimation(leftToRightAnim);
+		optionB.startAnimation(rightToLeftAnim);
+		optionButtonC.startAnimation(leftToRightAnim);
+		optionButtonD.startAnimation(rightToLeftAnim);
 		question.startAnimation(bounceAnimation);
 	}
 
@@ -182,13 +182,13 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 	void check(Button chosen) {
 		Button[] buttons = {optionA, optionB, optionButtonC, optionButtonD};
 		for (Button right : buttons) {
-			if (right.getText().toString().equals(quizOptions[correctCount])) {
+			if (right.getText().toString().equals(answers[questionIndex])) {
 				if (answered == 0) {
 					answered = 1;
 					if (chosen == right) {
-						correctCount2 = correctCount2 + 1;
+						correctCount = correctCount + 1;
 					} else {
-						totalQuestions = totalQuestions + 1;
+						wrongCount = wrongCount + 1;
 					}
 					for (Button option : buttons) {
 						option.setEnabled(false);
@@ -213,7 +213,7 @@ public class indian_geo_quiz_farmer extends AppCompatActivity {
 		Email.putExtra(Intent.EXTRA_TEXT, " " + indian_geo_quiz_main_farmer.questionTitles[indian_geo_quiz_main_farmer.selectedPosition] + "\n"
 				+ question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
 				+ "\n[C] " + optionButtonC.getText() + "\n[D] " + optionButtonD.getText()
-				+ "\nAns:- " + quizOptions[correctCount] + "\n\nExplain About Error:\n");
+				+ "\nAns:- " + answers[questionIndex] + "\n\nExplain About Error:\n");
 		startActivity(Intent.createChooser(Email, "Choose an Email client :"));
 	}
 

@@ -90,12 +90,12 @@ public class indian_geo_quiz_main_farmer extends AppCompatActivity {
         // first.
         AdHelper.showBannerAd(getApplication(), adContainer);
 
-        QuestionListAdapter ad = new QuestionListAdapter(
+        QuestionListAdapter adapter = new QuestionListAdapter(
                 this, questionTitles);
         // Capture ListView from activity_indian_geo_quiz_main.xml
         listView = (ListView) findViewById(R.id.list);
         // Set the adapter data to the ListView
-        listView.setAdapter(ad);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ItemClickListener());
     }
     // When item in ListView clicked

@@ -36,16 +36,16 @@ public class indian_geo_result_farmer extends AppCompatActivity {
         totalQuestionView = (TextView) findViewById(R.id.totalquestion);
         wrongAnswerView = (TextView) findViewById(R.id.wronganswer);
 
-        correctAnswerView.setText(indian_geo_quiz_farmer.correctCount2+"");
+        correctAnswerView.setText(indian_geo_quiz_farmer.correctCount+"");
         // The total is fixed at "10", so the score always reads as a count out of 10.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(indian_geo_quiz_farmer.totalQuestions + "");
+        wrongAnswerView.setText(indian_geo_quiz_farmer.wrongCount + "");
 
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower, including 0, shows
         // oops. A score of 7 shows avg.
-        if (indian_geo_quiz_farmer.correctCount2 >= 8)
+        if (indian_geo_quiz_farmer.correctCount >= 8)
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
-        else if (indian_geo_quiz_farmer.correctCount2 >= 6)
+        else if (indian_geo_quiz_farmer.correctCount >= 6)
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
         else
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
@@ -69,27 +69,27 @@ public class indian_geo_result_farmer extends AppCompatActivity {
 
 
     /**
-     * Resets the counters and sets currentLevel back to 1, but leaves correctCount as it is. This
+     * Resets the counters and sets questionNumber back to 1, but leaves questionIndex as it is. This
      * screen is not finished, so it stays under the new quiz.
      */
     public void tryagain(View v) {
-        indian_geo_quiz_farmer.correctCount2 = 0;
-        indian_geo_quiz_farmer.totalQuestions = 0;
+        indian_geo_quiz_farmer.correctCount = 0;
+        indian_geo_quiz_farmer.wrongCount = 0;
         indian_geo_quiz_farmer.answered = 0;
-        indian_geo_quiz_farmer.currentLevel = 1;
+        indian_geo_quiz_farmer.questionNumber = 1;
         Intent i = new Intent(getApplicationContext(), indian_geo_quiz_farmer.class);
         startActivity(i);
     }
     /**
-     * Clears all five statics, including correctCount, then finishes so this result is not kept on
+     * Clears all five statics, including questionIndex, then finishes so this result is not kept on
      * the stack.
      */
     public void home(View v) {
+        indian_geo_quiz_farmer.questionIndex = 0;
         indian_geo_quiz_farmer.correctCount = 0;
-        indian_geo_quiz_farmer.correctCount2 = 0;
-        indian_geo_quiz_farmer.totalQuestions = 0;
+        indian_geo_quiz_farmer.wrongCount = 0;
         indian_geo_quiz_farmer.answered = 0;
-        indian_geo_quiz_farmer.currentLevel = 1;
+        indian_geo_quiz_farmer.questionNumber = 1;
         Intent i = new Intent(getApplicationContext(), indian_geo_quiz_main_farmer.class);
         startActivity(i);
         finish();
@@ -99,11 +99,11 @@ public class indian_geo_result_farmer extends AppCompatActivity {
      * Does the same reset as home. super is not called, so finish() is what closes the screen.
      */
     public void onBackPressed() {
+        indian_geo_quiz_farmer.questionIndex = 0;
+        indian_geo_quiz_farmer.wrongCount = 0;
         indian_geo_quiz_farmer.correctCount = 0;
-        indian_geo_quiz_farmer.totalQuestions = 0;
-        indian_geo_quiz_farmer.correctCount2 = 0;
         indian_geo_quiz_farmer.answered = 0;
-        indian_geo_quiz_farmer.currentLevel = 1;
+        indian_geo_quiz_farmer.questionNumber = 1;
         Intent i = new Intent(getApplicationContext(), indian_geo_quiz_main_farmer.class);
         startActivity(i);
         finish();

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -16,7 +17,7 @@ import android.widget.TextView;
  */
 public class invention_main_farmer extends AppCompatActivity {
     ListView list;
-    public static String[] nativeName = new String[]{
+    public static String[] setTitles = new String[]{
             "Discovery And Invention quiz -  1",
             "Discovery And Invention quiz -  2",
             "Discovery And Invention quiz -  3",
@@ -42,10 +43,10 @@ public class invention_main_farmer extends AppCompatActivity {
     };
 
     /**
-     * Has one entry per title in nativeName, in the same order. Both arrays must keep the same
+     * Has one entry per title in setTitles, in the same order. Both arrays must keep the same
      * length.
      */
-    public static String[] nativeNo = new String[]{
+    public static String[] setNumbers = new String[]{
             "1",
             "2",
             "3",
@@ -76,7 +77,7 @@ public class invention_main_farmer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invention_main);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
@@ -88,7 +89,7 @@ public class invention_main_farmer extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException.
         categoryTitle.setText(quiz_main_FARMER.categoryNames[quiz_main_FARMER.selectedIndex]);
         categoryTitle.setTypeface(custom_font);
-        QuestionListAdapter adapter = new QuestionListAdapter(this, nativeName);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, setTitles);
         list = ((ListView) findViewById(R.id.list));
         list.setAdapter(adapter);
         list.setOnItemClickListener(new ItemClickListener());

@@ -22,35 +22,35 @@ import android.widget.Toast;
  */
 public class invention_quiz_farmer extends AppCompatActivity {
 
-	// Index i of the answer key choices, the option arrays quizChoices (A), quizItems (B),
-	// options (C), answers (D) and questionTexts make one question. Each answer equals the text of
+	// Index i of answers, the option arrays optionATexts (A), optionBTexts (B), optionCTexts (C),
+	// optionDTexts (D) and questions make one question. Each answer equals the text of
 	// one option exactly.
-	String[] choices = new String[]{
+	String[] answers = new String[]{
 			"Alexander Graham Bell", "Alexander Fleming", "Johannes Gutenberg", "J. J. Thomson", "Tim Berners-Lee",
 			"Wilhelm Röntgen", "Jonas Salk", "James Chadwick", "Alfred Nobel", "Johannes Kepler"
 	};
 
-	String[] quizChoices = new String[]{
+	String[] optionATexts = new String[]{
 			"Alexander Graham Bell", "Louis Pasteur", "William Caxton", "Ernest Rutherford", "Bill Gates",
 			"Marie Curie", "Jonas Salk", "James Chadwick", "Henry Bessemer", "Nicolaus Copernicus"
 	};
 
-	String[] quizItems = new String[]{
+	String[] optionBTexts = new String[]{
 			"Thomas Edison", "Alexander Fleming", "Johannes Gutenberg", "Niels Bohr", "Vint Cerf",
 			"Wilhelm Röntgen", "Albert Sabin", "Enrico Fermi", "Rudolf Diesel", "Tycho Brahe"
 	};
 
-	String[] options = new String[]{
+	String[] optionCTexts = new String[]{
 			"Guglielmo Marconi", "Robert Koch", "James Watt", "J. J. Thomson", "Steve Jobs",
 			"Henri Becquerel", "Edward Jenner", "Max Planck", "Samuel Colt", "Johannes Kepler"
 	};
 
-	String[] answers = new String[]{
+	String[] optionDTexts = new String[]{
 			"Nikola Tesla", "Edward Jenner", "Galileo Galilei", "James Chadwick", "Tim Berners-Lee",
 			"Michael Faraday", "Louis Pasteur", "Ernest Rutherford", "Alfred Nobel", "Isaac Newton"
 	};
 
-	String[] questionTexts = new String[]{
+	String[] questions = new String[]{
 			"Q 1. Who invented the telephone?",
 			"Q 2. Who discovered penicillin?",
 			"Q 3. Who built the first printing press with movable metal type in Europe?",
@@ -66,25 +66,25 @@ public class invention_quiz_farmer extends AppCompatActivity {
 	// views
 	TextView questionText;
 	Button optionAButton, optionBButton, optionButton2, optionButton3;
-	Animation leftToRightAnim, fadeAnimation, bounceAnim;
+	Animation leftToRightAnim, rightToLeftAnim, bounceAnim;
 	private RelativeLayout adLayout;
 
-	// correctAnswers is the index of the question on screen and currentQuestion the number shown
-	// in the counter; correctCount and attemptCount count right and wrong first taps; answeredFlag
+	// questionIndex is the index of the question on screen and currentQuestion the number shown
+	// in the counter; correctCount and wrongCount count right and wrong first taps; answeredFlag
 	// is 1 once the question on screen has been answered.
-	public static int correctAnswers, correctCount, attemptCount, answeredFlag, currentQuestion = 1;
+	public static int questionIndex, correctCount, wrongCount, answeredFlag, currentQuestion = 1;
 
 	// Last index of the set, set afresh by each screen.
 	int batchEnd;
 
 	// for next button
 	public void next(View view) {
-		if (correctAnswers >= batchEnd && answeredFlag == 1) {
+		if (questionIndex >= batchEnd && answeredFlag == 1) {
 			startActivity(new Intent(getApplicationContext(), invention_result_farmer.class));
 		} else if (answeredFlag == 0) {
 			MessageToaster.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 		} else {
-			correctAnswers++;
+			questionIndex++;
 			currentQuestion++;
 			((TextView) findViewById(R.id.counter)).setText(currentQuestion + "/10");
 			showQuestion();
@@ -95,9 +95,9 @@ public class invention_quiz_farmer extends AppCompatActivity {
 	// for back button of phone
 	@Override
 	public void onBackPressed() {
-		correctAnswers = 0;
+		questionIndex = 0;
 		correctCount = 0;
-		attemptCount = 0;
+		wrongCount = 0;
 		answeredFlag = 0;
 		currentQuestion = 1;
 		super.onBackPressed();
@@ -127,35 +127,35 @@ public class invention_quiz_farmer extends AppCompatActivity {
 		optionButton3.setTypeface(font);
 
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
-		correctAnswers = (invention_main_farmer.selectedPosition * 10) % questionTexts.length;
-		batchEnd = correctAnswers + 9;
+		questionIndex = (invention_main_farmer.selectedPosition * 10) % questions.length;
+		batchEnd = questionIndex + 9;
 		// The set starts again at its first question, so its counters start again with it.
 		correctCount = 0;
-		attemptCount = 0;
+		wrongCount = 0;
 		answeredFlag = 0;
 		currentQuestion = 1;
 		showQuestion();
 	}
 
-	// shows the question at correctAnswers on fresh, enabled buttons
+	// shows the question at questionIndex on fresh, enabled buttons
 	void showQuestion() {
-		questionText.setText(questionTexts[correctAnswers]);
-		optionAButton.setText(quizChoices[correctAnswers]);
-		optionBButton.setText(quizItems[correctAnswers]);
-		optionButton2.setText(options[correctAnswers]);
-		optionButton3.setText(answers[correctAnswers]);
+		questionText.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionButton2.setText(optionCTexts[questionIndex]);
+		optionButton3.setText(optionDTexts[questionIndex]);
 		for (Button option : new Button[]{optionAButton, optionBButton, optionButton2, optionButton3}) {
 			option.setEnabled(true);
 			option.setBackgroundResource(R.drawable.fourbutton);
 		}
 
 		leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-		fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+		rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
 		bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 		optionAButton.startAnimation(leftToRightAnim);
-		optionBButton.startAnimation(fadeAnimation);
+		optionBButton.startAnimation(rightToLeftAnim);
 		optionButton2.startAnimation(leftToRightAnim);
-		optionButton3.startAnimation(fadeAnimation);
+		optionButton3.startAnimation(rightToLeftAnim);
 		questionText.startAnimation(bounceAnim);
 	}
 
@@ -182,13 +182,13 @@ public class invention_quiz_farmer extends AppCompatActivity {
 	void check(Button chosen) {
 		Button[] buttons = {optionAButton, optionBButton, optionButton2, optionButton3};
 		for (Button right : buttons) {
-			if (right.getText().toString().equals(choices[correctAnswers])) {
+			if (right.getText().toString().equals(answers[questionIndex])) {
 				if (answeredFlag == 0) {
 					answeredFlag = 1;
 					if (chosen == right) {
 						correctCount = correctCount + 1;
 					} else {
-						attemptCount = attemptCount + 1;
+						wrongCount = wrongCount + 1;
 					}
 					for (Button option : buttons) {
 						option.setEnabled(false);
@@ -210,10 +210,10 @@ public class invention_quiz_farmer extends AppCompatActivity {
 	public void report(View view) {
 		Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.email), null));
 		Email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-		Email.putExtra(Intent.EXTRA_TEXT, " " + invention_main_farmer.nativeName[invention_main_farmer.selectedPosition] + "\n"
+		Email.putExtra(Intent.EXTRA_TEXT, " " + invention_main_farmer.setTitles[invention_main_farmer.selectedPosition] + "\n"
 				+ questionText.getText() + "\n[A] " + optionAButton.getText() + "\n[B] " + optionBButton.getText()
 				+ "\n[C] " + optionButton2.getText() + "\n[D] " + optionButton3.getText()
-				+ "\nAns:- " + choices[correctAnswers] + "\n\nExplain About Error:\n");
+				+ "\nAns:- " + answers[questionIndex] + "\n\nExplain About Error:\n");
 		startActivity(Intent.createChooser(Email, "Choose an Email client :"));
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class invention_result_farmer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invention_result);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
@@ -36,7 +37,7 @@ public class invention_result_farmer extends AppCompatActivity {
         correctAnswerView.setText(invention_quiz_farmer.correctCount + "");
         // The total is fixed at "10" whatever the set size.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(invention_quiz_farmer.attemptCount + "");
+        wrongAnswerView.setText(invention_quiz_farmer.wrongCount + "");
         // Same bands as the geography result: 8 or more shows wel, 6 or 7 shows avg, and anything
         // lower shows oops.
         if (invention_quiz_farmer.correctCount >= 8) {
@@ -52,9 +53,9 @@ public class invention_result_farmer extends AppCompatActivity {
      * starts from zero.
      */
     public void home(View view) {
-        invention_quiz_farmer.correctAnswers = 0;
+        invention_quiz_farmer.questionIndex = 0;
         invention_quiz_farmer.correctCount = 0;
-        invention_quiz_farmer.attemptCount = 0;
+        invention_quiz_farmer.wrongCount = 0;
         invention_quiz_farmer.answeredFlag = 0;
         invention_quiz_farmer.currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), invention_main_farmer.class));
@@ -66,9 +67,9 @@ public class invention_result_farmer extends AppCompatActivity {
      * field is only assigned.
      */
     public void onBackPressed() {
-        invention_quiz_farmer.correctAnswers = 0;
+        invention_quiz_farmer.questionIndex = 0;
         invention_quiz_farmer.currentQuestion = 1;
-        invention_quiz_farmer.attemptCount = 0;
+        invention_quiz_farmer.wrongCount = 0;
         invention_quiz_farmer.correctCount = 0;
         invention_quiz_farmer.answeredFlag = 0;
         startActivity(new Intent(getApplicationContext(), invention_main_farmer.class));
@@ -90,12 +91,12 @@ public class invention_result_farmer extends AppCompatActivity {
     }
 
     /**
-     * Leaves correctAnswers unchanged, unlike home. The result screen is not finished and stays
+     * Leaves questionIndex unchanged, unlike home. The result screen is not finished and stays
      * under the new quiz.
      */
     public void tryagain(View view) {
         invention_quiz_farmer.correctCount = 0;
-        invention_quiz_farmer.attemptCount = 0;
+        invention_quiz_farmer.wrongCount = 0;
         invention_quiz_farmer.currentQuestion = 1;
         invention_quiz_farmer.answeredFlag = 0;
         startActivity(new Intent(getApplicationContext(), invention_quiz_farmer.class));

@@ -30,7 +30,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
 
 
 
-    Animation leftToRightAnim,bounceAnim,fadeAnimation;
+    Animation leftToRightAnim,bounceAnim,rightToLeftAnim;
 
     private RelativeLayout adLayout;
 	int extraState = 0;
@@ -39,7 +39,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
     /**
      * Number of questions whose first click was on a wrong option.
      */
-    public static int totalQuestions;
+    public static int wrongCount;
 	/**
 	 * 0 until the first option click on the current question, then 1. It gates both scoring and
 	 * moving on.
@@ -53,7 +53,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
 	 * Index of the question on screen, used for every question, option, answer and description
 	 * array. It starts at selectedIndex * 10 and goes up by one per question.
 	 */
-	public static int correctAnswers;
+	public static int questionIndex;
 	/**
 	 * Index of the last question in the current set. It is set once in onCreate as the start index
 	 * + 9.
@@ -566,7 +566,7 @@ String quizItems[]={
 	public void next(View view) {
 		// On the last question the result screen opens once an option was clicked. The index then
 		// stays at batchEnd.
-		if (correctAnswers >= batchEnd && answered == 1)
+		if (questionIndex >= batchEnd && answered == 1)
 		{
 			startActivity(new Intent(getApplicationContext(), maatratmak_result_farmer.class));
 		} else if (answered == 0) {
@@ -575,7 +575,7 @@ String quizItems[]={
 		} else {
 			// The array index and the 1-based display counter move together. With a set starting
 			// at 20, index 23 shows "4/10".
-			correctAnswers++;
+			questionIndex++;
 			currentQuestion++;
 			TextView currentQuestionText = (TextView) findViewById(R.id.counter);
 			// The divisor is fixed at ten to match the set size used in onCreate.
@@ -593,13 +593,13 @@ String quizItems[]={
 			// after an option is clicked.
 			discriptionText.setVisibility(View.INVISIBLE);
 			discriptionText.setText(Html.fromHtml(""));
-			questionText.setText(Html.fromHtml(questionTexts[correctAnswers]));
+			questionText.setText(Html.fromHtml(questionTexts[questionIndex]));
 			// Buttons A to D take their text from quizChoices, quizItems, options and answers, in
 			// that order. The answer handlers compare against these exact texts.
-			optionAButton.setText(quizChoices[correctAnswers]);
-			optionBButton.setText(quizItems[correctAnswers]);
-		    optionButton2.setText(options[correctAnswers]);
-			optionButton3.setText(answers[correctAnswers]);
+			optionAButton.setText(quizChoices[questionIndex]);
+			optionBButton.setText(quizItems[questionIndex]);
+		    optionButton2.setText(options[questionIndex]);
+			optionButton3.setText(answers[questionIndex]);
 			optionAButton.setBackgroundResource(R.drawable.fourbutton);
 			optionBButton.setBackgroundResource(R.drawable.fourbutton);
 			optionButton2.setBackgroundResource(R.drawable.fourbutton);
@@ -608,12 +608,12 @@ String quizItems[]={
 			answered = 0;
 			// Animations are reloaded so each question's views slide and bounce in again.
 			leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-			fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+			rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
 			bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 			optionAButton.startAnimation(leftToRightAnim);
-			optionBButton.startAnimation(fadeAnimation);
+			optionBButton.startAnimation(rightToLeftAnim);
 			optionButton2.startAnimation(leftToRightAnim);
-			optionButton3.startAnimation(fadeAnimation);
+			optionButton3.startAnimation(rightToLeftAnim);
 			questionText.startAnimation(bounceAnim);
 		}
 	}
@@ -624,9 +624,9 @@ String quizItems[]={
 	{
 		// The static counters would otherwise carry the old score and position into the next visit
 		// to this screen.
-		correctAnswers = 0;
+		questionIndex = 0;
 		correctCount = 0;
-		totalQuestions = 0;
+		wrongCount = 0;
 		answered = 0;
 		currentQuestion = 1;
 
@@ -650,12 +650,12 @@ String quizItems[]={
 		optionButton2 = (Button) findViewById(R.id.optionc);
 		optionButton3 = (Button) findViewById(R.id.optiond);
 		leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-		fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+		rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
 		bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 		optionAButton.startAnimation(leftToRightAnim);
-		optionBButton.startAnimation(fadeAnimation);
+		optionBButton.startAnimation(rightToLeftAnim);
 		optionButton2.startAnimation(leftToRightAnim);
-		optionButton3.startAnimation(fadeAnimation);
+		optionButton3.startAnimation(rightToLeftAnim);
 		questionText.startAnimation(bounceAnim);
 
 		TextView textViewQuestionNumber = (TextView) findViewById(R.id.counter);
@@ -669,40 +669,40 @@ String quizItems[]={
 
 		// Each selected set holds ten questions
 		if(maatratmak_main_farmer.selectedIndex==0){
-			correctAnswers = maatratmak_main_farmer.selectedIndex;
+			questionIndex = maatratmak_main_farmer.selectedIndex;
 
             questionText = (TextView) findViewById(R.id.question);
             // Question text is parsed as HTML, so markup in questionTexts is rendered rather than
             // shown.
-            questionText.setText(Html.fromHtml(questionTexts[correctAnswers]));
+            questionText.setText(Html.fromHtml(questionTexts[questionIndex]));
             optionAButton = (Button) findViewById(R.id.optiona);
             optionBButton = (Button) findViewById(R.id.optionb);
             optionButton2 = (Button) findViewById(R.id.optionc);
             optionButton3 = (Button) findViewById(R.id.optiond);
-            optionAButton.setText(quizChoices[correctAnswers]);
-            optionBButton.setText(quizItems[correctAnswers]);
-			optionButton2.setText(options[correctAnswers]);
-            optionButton3.setText(answers[correctAnswers]);
+            optionAButton.setText(quizChoices[questionIndex]);
+            optionBButton.setText(quizItems[questionIndex]);
+			optionButton2.setText(options[questionIndex]);
+            optionButton3.setText(answers[questionIndex]);
 		} else {
-			correctAnswers = (maatratmak_main_farmer.selectedIndex * 10);
+			questionIndex = (maatratmak_main_farmer.selectedIndex * 10);
 
             questionText = (TextView) findViewById(R.id.question);
-            questionText.setText(Html.fromHtml(questionTexts[correctAnswers]));
+            questionText.setText(Html.fromHtml(questionTexts[questionIndex]));
             optionAButton = (Button) findViewById(R.id.optiona);
             optionBButton = (Button) findViewById(R.id.optionb);
             optionButton2 = (Button) findViewById(R.id.optionc);
             optionButton3 = (Button) findViewById(R.id.optiond);
-            optionAButton.setText(quizChoices[correctAnswers]);
-            optionBButton.setText(quizItems[correctAnswers]);
-			optionButton2.setText(options[correctAnswers]);
-            optionButton3.setText(answers[correctAnswers]);
+            optionAButton.setText(quizChoices[questionIndex]);
+            optionBButton.setText(quizItems[questionIndex]);
+			optionButton2.setText(options[questionIndex]);
+            optionButton3.setText(answers[questionIndex]);
 		}
 		// Example: selectedIndex 3 gives indices 30 to 39 and batchEnd 39. next() opens the result
 		// screen once the index reaches it.
-		batchEnd = correctAnswers + 9;
+		batchEnd = questionIndex + 9;
 		// The set starts again at its first question, so its counters start again with it.
 		correctCount = 0;
-		totalQuestions = 0;
+		wrongCount = 0;
 		answered = 0;
 		currentQuestion = 1;
 	}
@@ -711,12 +711,12 @@ String quizItems[]={
 	// mark the right option as correct and the clicked one as wrong when it is not.
 	public void optiona(View view) {
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
-		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[correctAnswers]));
+		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
 		// The right option is found by exact text match against choices. If two buttons have the
 		// same text, the first match in A, B, C, D order wins. If none match, only the description
 		// appears and answered stays 0, so next() keeps asking for an answer.
-		String choice = this.choices[correctAnswers];
+		String choice = this.choices[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice)) {
 			// Only the first click on a question changes the score. Disabling all four buttons
 			// keeps a second click from reaching here.
@@ -734,7 +734,7 @@ String quizItems[]={
 		} else if (this.optionBButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -748,7 +748,7 @@ String quizItems[]={
 		} else if (this.optionButton2.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -760,7 +760,7 @@ String quizItems[]={
 		} else if (this.optionButton3.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -779,13 +779,13 @@ String quizItems[]={
 	 */
 	public void optionb(View view) {
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
-		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[correctAnswers]));
+		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[correctAnswers];
+		String choice = this.choices[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -808,7 +808,7 @@ String quizItems[]={
 		} else if (this.optionButton2.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -820,7 +820,7 @@ String quizItems[]={
 		} else if (this.optionButton3.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -838,13 +838,13 @@ String quizItems[]={
 	 */
 	public void optionc(View view) {
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
-		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[correctAnswers]));
+		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[correctAnswers];
+		String choice = this.choices[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -856,7 +856,7 @@ String quizItems[]={
 		} else if (this.optionBButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -879,7 +879,7 @@ String quizItems[]={
 		} else if (this.optionButton3.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -897,13 +897,13 @@ String quizItems[]={
 	 */
 	public void optiond(View view) {
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
-		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[correctAnswers]));
+		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[correctAnswers];
+		String choice = this.choices[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -915,7 +915,7 @@ String quizItems[]={
 		} else if (this.optionBButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -927,7 +927,7 @@ String quizItems[]={
 		} else if (this.optionButton2.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
                 answered = 1;
-                totalQuestions++;
+                wrongCount++;
 				this.optionAButton.setEnabled(false);
 				this.optionBButton.setEnabled(false);
 				this.optionButton2.setEnabled(false);
@@ -967,11 +967,11 @@ String quizItems[]={
 				+ "[B] " + optionBButton.getText() + "\n"
 				+ "[C] " + optionButton2.getText() + "\n"
 				+ "[D] " + optionButton3.getText() + "\n" +
-				"Ans:- " + choices[correctAnswers];
+				"Ans:- " + choices[questionIndex];
 		email_intent.putExtra(Intent.EXTRA_SUBJECT, ""+this.getString(R.string.app_name));
-		// The text starts with the entry of maatratmak_main_farmer.questions for the selected set,
+		// The text starts with the entry of maatratmak_main_farmer.setTitles for the selected set,
 		// followed by the question block and a prompt for the user's note.
-		email_intent.putExtra(Intent.EXTRA_TEXT, " " + maatratmak_main_farmer.questions[maatratmak_main_farmer.selectedIndex] + "\n" + text + "\n\n" + "Explain About Error:\n");
+		email_intent.putExtra(Intent.EXTRA_TEXT, " " + maatratmak_main_farmer.setTitles[maatratmak_main_farmer.selectedIndex] + "\n" + text + "\n\n" + "Explain About Error:\n");
 		startActivity(Intent.createChooser(email_intent, "Choose an Email client :"));
 	}
 
@@ -985,12 +985,12 @@ String quizItems[]={
 		String likelink = getString(R.string.weblink);
 		// The text is read from the views, so it matches what is on screen even after next() has
 		// changed the question.
-		String sAux = "" + questionText.getText()
+		String text = "" + questionText.getText()
 				+ "\n[A] " + optionAButton.getText()
 				+ "\n[B] " + optionBButton.getText()
 				+ "\n[C] " + optionButton2.getText()
 				+ "\n[D] " + optionButton3.getText() + "\n\n" + likelink;
-		intent.putExtra(Intent.EXTRA_TEXT, sAux);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
 		startActivity(Intent.createChooser(intent, "Share It :--"));
 	}
 
@@ -1004,12 +1004,12 @@ String quizItems[]={
 		shareIntent.setPackage("com.whatsapp");
 		// Each digit is followed by U+20E3, the combining enclosing keycap, so it is drawn as a
 		// keycap symbol.
-		String sAux = "" + questionText.getText() + "\n"
+		String text = "" + questionText.getText() + "\n"
 				+ "1\u20e3 " + optionAButton.getText() + "\n"
 				+ "2\u20e3 " + optionBButton.getText() + "\n"
 				+ "3\u20e3 " + optionButton2.getText() + "\n"
 				+ "4\u20e3 " + optionButton3.getText() + "\n\n" + this.getString(R.string.weblink);
-		shareIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, text);
 		// setPackage limits the intent to that one package. If it is not installed, startActivity
 		// throws ActivityNotFoundException, which is shown as a toast instead of crashing.
 		try {

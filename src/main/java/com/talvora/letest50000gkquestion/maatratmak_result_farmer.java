@@ -21,9 +21,9 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
 
         // Counters are cleared before the list opens, so the next set starts at question 1 with no
         // score carried over.
-        maatratmak_quiz_farmer.correctAnswers = 0;
+        maatratmak_quiz_farmer.questionIndex = 0;
         maatratmak_quiz_farmer.correctCount = 0;
-        maatratmak_quiz_farmer.totalQuestions = 0;
+        maatratmak_quiz_farmer.wrongCount = 0;
         maatratmak_quiz_farmer.answered = 0;
         maatratmak_quiz_farmer.currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), maatratmak_main_farmer.class));
@@ -33,8 +33,8 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
     @Override
     public void onBackPressed() {
         // Same reset as home, so the back key and the home button leave identical state.
-        maatratmak_quiz_farmer.correctAnswers = 0;
-        maatratmak_quiz_farmer.totalQuestions = 0;
+        maatratmak_quiz_farmer.questionIndex = 0;
+        maatratmak_quiz_farmer.wrongCount = 0;
         maatratmak_quiz_farmer.correctCount = 0;
         maatratmak_quiz_farmer.answered = 0;
         maatratmak_quiz_farmer.currentQuestion = 1;
@@ -62,7 +62,7 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
         correctAnswerView.setText("" + maatratmak_quiz_farmer.correctCount);
         // The total is fixed at 10 and is not taken from the counters.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText("" + maatratmak_quiz_farmer.totalQuestions);
+        wrongAnswerView.setText("" + maatratmak_quiz_farmer.wrongCount);
 
         // Bands: 8 to 10 correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
         if (maatratmak_quiz_farmer.correctCount >= 8) {
@@ -93,14 +93,14 @@ public class maatratmak_result_farmer extends android.support.v7.app.AppCompatAc
 
 
     /**
-     * Clears every counter except correctAnswers and restarts the quiz without finishing, so this
+     * Clears every counter except questionIndex and restarts the quiz without finishing, so this
      * screen stays beneath it.
      */
     public void tryagain(View view) {
 
         maatratmak_quiz_farmer.correctCount = 0;
 
-        maatratmak_quiz_farmer.totalQuestions = 0;
+        maatratmak_quiz_farmer.wrongCount = 0;
         maatratmak_quiz_farmer.answered = 0;
         maatratmak_quiz_farmer.currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), maatratmak_quiz_farmer.class));

@@ -26,7 +26,7 @@ public class mixed_one_liner_farmer extends android.support.v7.app.AppCompatActi
     public static int selectedGroup;
     /**
      * Calls the superclass handler directly, so unlike the system back key it does not start
-     * home_farmer_farmer.
+     * home_farmer.
      */
     public void back(View v){super.onBackPressed();}
 
@@ -34,7 +34,7 @@ public class mixed_one_liner_farmer extends android.support.v7.app.AppCompatActi
     public void onBackPressed() {
 
         // Starts the home screen first; super.onBackPressed then finishes this activity.
-        Intent intent=new Intent(getApplicationContext(),home_farmer_farmer.class);
+        Intent intent=new Intent(getApplicationContext(),home_farmer.class);
         startActivity(intent);
         super.onBackPressed();
     }
@@ -48,9 +48,9 @@ public class mixed_one_liner_farmer extends android.support.v7.app.AppCompatActi
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adLayout = (RelativeLayout) findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adLayout);
-        QuestionListAdapter adapter2=new QuestionListAdapter(this,groupNames);
+        QuestionListAdapter adapter=new QuestionListAdapter(this,groupNames);
         groupList=(ListView)findViewById(R.id.list);
-        groupList.setAdapter(adapter2);
+        groupList.setAdapter(adapter);
         groupList.setOnItemClickListener(new ItemClickListener());
     }
     class ItemClickListener implements AdapterView.OnItemClickListener{
@@ -86,7 +86,7 @@ public class mixed_one_liner_farmer extends android.support.v7.app.AppCompatActi
                 Intent intent=new Intent(getApplicationContext(),eight_main_farmer.class);
                 startActivity(intent);}
             else if(selectedGroup==8){
-                Intent intent=new Intent(getApplicationContext(),nine_mainnine_landing.class);
+                Intent intent=new Intent(getApplicationContext(),nine_main_farmer.class);
                 startActivity(intent);}
             else if(selectedGroup==9){
                 Intent intent=new Intent(getApplicationContext(),ten_main_FARMER.class);

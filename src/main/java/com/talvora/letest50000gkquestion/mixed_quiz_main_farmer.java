@@ -14,23 +14,23 @@ import android.widget.RelativeLayout;
  */
 public class mixed_quiz_main_farmer extends android.support.v7.app.AppCompatActivity {
     /**
-     * Click handler for the on-screen back control. It starts home_farmer_farmer and does not
+     * Click handler for the on-screen back control. It starts home_farmer and does not
      * finish this activity, so this list stays on the back stack under the new screen.
      */
     public void back(View view) {
-        final Intent intent = new Intent(getApplicationContext(), home_farmer_farmer.class);
+        final Intent intent = new Intent(getApplicationContext(), home_farmer.class);
         startActivity(intent);
     }
 
     /**
-     * System back is overridden to go to home_farmer_farmer, the same target as back().
+     * System back is overridden to go to home_farmer, the same target as back().
      * super.onBackPressed() is never called, so this activity is not finished here.
      */
     @Override
     public void onBackPressed() {
 
 
-        Intent intent = new Intent(getApplicationContext(), home_farmer_farmer.class);
+        Intent intent = new Intent(getApplicationContext(), home_farmer.class);
 
         startActivity(intent);
     }

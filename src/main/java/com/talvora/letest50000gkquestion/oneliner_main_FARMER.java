@@ -25,7 +25,7 @@ public class oneliner_main_FARMER extends android.support.v7.app.AppCompatActivi
     static Class<?>[] landingScreens = new Class<?>[]{one_landing_FARMER.class, two_landing_FARMER.class,
             three_landing_FARMER.class, four_landing_farmer.class, five_landing_farmer.class,
             six_landing_FARMER.class, seven_landing_FARMER.class, eight_landing_farmer.class,
-            nine_landingnine_landing.class, ten_landing_FARMER.class, eleven_landing_farmer.class,
+            nine_landing_farmer.class, ten_landing_FARMER.class, eleven_landing_farmer.class,
             twelve_landing_FARMER.class, thirteen_landing_FARMER.class, fourteen_landing_farmer.class,
             fifteen_landing_farmer.class, sixteen_landing_FARMER.class, seventeen_landing_FARMER.class,
             eighteen_landing_farmer.class};
@@ -35,7 +35,7 @@ public class oneliner_main_FARMER extends android.support.v7.app.AppCompatActivi
     @Override
     public void onBackPressed() {
         // Starts the home screen first; super.onBackPressed then finishes this activity.
-        Intent intent=new Intent(getApplicationContext(),home_farmer_farmer.class);
+        Intent intent=new Intent(getApplicationContext(),home_farmer.class);
         startActivity(intent);
         super.onBackPressed();
     }

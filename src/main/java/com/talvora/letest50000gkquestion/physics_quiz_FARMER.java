@@ -27,23 +27,23 @@ public class physics_quiz_FARMER extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        countdownSeconds = 0;
+        questionIndex = 0;
         correctCount = 0;
-        totalScore = 0;
+        wrongCount = 0;
         answerLocked = 0;
-        physics_quiz_FARMER.currentLevel = 1;
+        physics_quiz_FARMER.questionNumber = 1;
         super.onBackPressed();
     }
 
     /**
-     * countdownSeconds is the index of the question on screen, not a time. correctCount goes up
+     * questionIndex is the index of the question on screen. correctCount goes up
      * by one for each question first answered right.
      */
-    public static int countdownSeconds = 0, correctCount = 0;
+    public static int questionIndex = 0, correctCount = 0;
     /**
      * Goes up by one for each question first answered wrong.
      */
-    public static int totalScore = 0;
+    public static int wrongCount = 0;
     /**
      * Set to 1 once the current question has been scored, and back to 0 when next loads a new
      * question.
@@ -51,20 +51,20 @@ public class physics_quiz_FARMER extends AppCompatActivity {
     public static int answerLocked = 0;
 
     private RelativeLayout adContainer;
-    Animation slideAnimation, blinkAnimation, bounceAnimation;
+    Animation slideAnimation, rightToLeftAnim, bounceAnimation;
 
     TextView questionText;
     Button answerButton1, answerButton2, answerButton3, answerButton4;
 
     /**
      * Index of the last question in the current batch. next opens the results screen once
-     * countdownSeconds reaches it and that question is answered.
+     * questionIndex reaches it and that question is answered.
      */
     public static int batchEnd;
     /**
      * One-based position within the batch, shown on the counter as "n/10".
      */
-    public static int currentLevel = 1;
+    public static int questionNumber = 1;
 
     String[] quizQuestions = {
             "Q_1. What is the SI unit of force?",
@@ -80,25 +80,25 @@ public class physics_quiz_FARMER extends AppCompatActivity {
     };
 
     // Option A texts.
-    String[] quizOptions = {
+    String[] optionATexts = {
             "Newton", "3 × 10⁶ m/s", "Volt", "Galileo Galilei", "Convex lens",
             "Water", "1000 watts", "Barometer", "0°", "Violet"
     };
 
     // Option B texts.
-    String[] options = {
+    String[] optionBTexts = {
             "Joule", "3 × 10⁸ m/s", "Ohm", "Isaac Newton", "Concave lens",
             "Steel", "500 watts", "Thermometer", "-40°", "Blue"
     };
 
     // Option C texts.
-    String[] quizItems = {
+    String[] optionCTexts = {
             "Watt", "3 × 10⁵ m/s", "Ampere", "Albert Einstein", "Cylindrical lens",
             "Vacuum", "746 watts", "Hygrometer", "100°", "Green"
     };
 
     // Option D texts.
-    String[] quizItems2 = {
+    String[] optionDTexts = {
             "Pascal", "3 × 10¹⁰ m/s", "Coulomb", "Johannes Kepler", "Bifocal lens",
             "Air", "250 watts", "Ammeter", "-273°", "Red"
     };
@@ -106,7 +106,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
     /**
      * The answer to each question, equal to the text of one of its four options.
      */
-    String[] choices = {
+    String[] answers = {
             "Newton", "3 × 10⁸ m/s", "Ampere", "Isaac Newton", "Concave lens",
             "Vacuum", "746 watts", "Barometer", "-40°", "Red"
     };
@@ -139,27 +139,27 @@ public class physics_quiz_FARMER extends AppCompatActivity {
         answerButton4.setTypeface(font3);
 
         // Each set owns ten questions, wrapping round the questions held here.
-        countdownSeconds = ((physics_main_FARMER.selectedSetIndex) * 10) % quizQuestions.length;
+        questionIndex = ((physics_main_FARMER.selectedSetIndex) * 10) % quizQuestions.length;
         showQuestion();
 
         // each set covers ten consecutive questions
-        batchEnd = countdownSeconds + 9;
+        batchEnd = questionIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
         correctCount = 0;
-        totalScore = 0;
+        wrongCount = 0;
         answerLocked = 0;
-        currentLevel = 1;
+        questionNumber = 1;
     }
 
     /**
-     * Shows the question at countdownSeconds on fresh, enabled buttons.
+     * Shows the question at questionIndex on fresh, enabled buttons.
      */
     void showQuestion() {
-        questionText.setText(quizQuestions[countdownSeconds]);
-        answerButton1.setText(quizOptions[countdownSeconds]);
-        answerButton2.setText(options[countdownSeconds]);
-        answerButton3.setText(quizItems[countdownSeconds]);
-        answerButton4.setText(quizItems2[countdownSeconds]);
+        questionText.setText(quizQuestions[questionIndex]);
+        answerButton1.setText(optionATexts[questionIndex]);
+        answerButton2.setText(optionBTexts[questionIndex]);
+        answerButton3.setText(optionCTexts[questionIndex]);
+        answerButton4.setText(optionDTexts[questionIndex]);
 
         // Clears the correct and wrong highlights left from the previous question.
         for (Button option : new Button[]{answerButton1, answerButton2, answerButton3, answerButton4}) {
@@ -169,14 +169,14 @@ public class physics_quiz_FARMER extends AppCompatActivity {
 
         slideAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.translate_left_two_right);
-        blinkAnimation = AnimationUtils.loadAnimation(this,
+        rightToLeftAnim = AnimationUtils.loadAnimation(this,
                 R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
         answerButton1.startAnimation(slideAnimation);
-        answerButton2.startAnimation(blinkAnimation);
+        answerButton2.startAnimation(rightToLeftAnim);
         answerButton3.startAnimation(slideAnimation);
-        answerButton4.startAnimation(blinkAnimation);
+        answerButton4.startAnimation(rightToLeftAnim);
         questionText.startAnimation(bounceAnimation);
     }
 
@@ -200,14 +200,14 @@ public class physics_quiz_FARMER extends AppCompatActivity {
     }
 
     /**
-     * The right button is the first of A to D whose label's text equals choices[countdownSeconds].
+     * The right button is the first of A to D whose label's text equals answers[questionIndex].
      * The tapped button is shown as wrong when it is not the right one, and the right one as
      * correct.
      */
     void check(Button chosen) {
         Button[] buttons = {answerButton1, answerButton2, answerButton3, answerButton4};
         for (Button right : buttons) {
-            if (right.getText().toString().equals(choices[countdownSeconds])) {
+            if (right.getText().toString().equals(answers[questionIndex])) {
                 // Only the first tap on a question is scored. Disabling all four buttons stops
                 // later taps, and the flag guards the counters as well.
                 if (answerLocked == 0) {
@@ -215,7 +215,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
                     if (chosen == right) {
                         correctCount = correctCount + 1;
                     } else {
-                        totalScore = totalScore + 1;
+                        wrongCount = wrongCount + 1;
                     }
                     for (Button option : buttons) {
                         option.setEnabled(false);
@@ -239,7 +239,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
      * Moves to the next question in the batch, or to the results once the batch is done.
      */
     public void next(View view) {
-        if (countdownSeconds >= batchEnd && answerLocked == 1) {
+        if (questionIndex >= batchEnd && answerLocked == 1) {
             startActivity(new Intent(getApplicationContext(),
                     physics_result_FARMER.class));
         } else if (answerLocked == 0) {
@@ -248,11 +248,11 @@ public class physics_quiz_FARMER extends AppCompatActivity {
                     .show();
         } else {
             // The index only advances once the current question has been answered.
-            countdownSeconds++;
-            currentLevel++;
+            questionIndex++;
+            questionNumber++;
 
             TextView tv2 = (TextView) findViewById(R.id.counter);
-            tv2.setText(currentLevel + "/10");
+            tv2.setText(questionNumber + "/10");
 
             showQuestion();
 
@@ -267,7 +267,7 @@ public class physics_quiz_FARMER extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_SENDTO,
                 Uri.fromParts("mailto", getString(R.string.email), null));
         String message =
-                questionText.getText() + "\n" + "[A] " + answerButton1.getText() + "\n" + "[B] " + answerButton2.getText() + "\n" + "[C] " + answerButton3.getText() + "\n" + "[D] " + answerButton4.getText() + "\n" + "Ans:- " + choices[countdownSeconds];
+                questionText.getText() + "\n" + "[A] " + answerButton1.getText() + "\n" + "[B] " + answerButton2.getText() + "\n" + "[C] " + answerButton3.getText() + "\n" + "[D] " + answerButton4.getText() + "\n" + "Ans:- " + answers[questionIndex];
         i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         i.putExtra(Intent.EXTRA_TEXT, " " + physics_main_FARMER.setTitles[physics_main_FARMER.selectedSetIndex] + "\n" + message + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(i, "Choose an Email client :"));

@@ -17,16 +17,16 @@ public class physics_result_FARMER extends android.support.v7.app.AppCompatActiv
     TextView correctAnswerView, wrongAnswerView, totalQuestionView;
 
     /**
-     * Resets all five shared quiz fields (countdownSeconds, correctCount, totalScore,
-     * answerLocked, currentLevel back to 1) before returning to the set list, then finishes this
+     * Resets all five shared quiz fields (questionIndex, correctCount, wrongCount,
+     * answerLocked, questionNumber back to 1) before returning to the set list, then finishes this
      * screen.
      */
     public void home(View view) {
-        physics_quiz_FARMER.countdownSeconds = 0;
+        physics_quiz_FARMER.questionIndex = 0;
         physics_quiz_FARMER.correctCount = 0;
-        physics_quiz_FARMER.totalScore=0;
+        physics_quiz_FARMER.wrongCount=0;
         physics_quiz_FARMER.answerLocked = 0;
-        physics_quiz_FARMER.currentLevel = 1;
+        physics_quiz_FARMER.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), physics_main_FARMER.class);
 
         startActivity(intent);
@@ -38,11 +38,11 @@ public class physics_result_FARMER extends android.support.v7.app.AppCompatActiv
      */
     @Override
     public void onBackPressed() {
-        physics_quiz_FARMER.countdownSeconds = 0;
-        physics_quiz_FARMER.totalScore=0;
+        physics_quiz_FARMER.questionIndex = 0;
+        physics_quiz_FARMER.wrongCount=0;
         physics_quiz_FARMER.correctCount = 0;
         physics_quiz_FARMER.answerLocked = 0;
-        physics_quiz_FARMER.currentLevel = 1;
+        physics_quiz_FARMER.questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), physics_main_FARMER.class);
         startActivity(intent);
 
@@ -64,8 +64,8 @@ public class physics_result_FARMER extends android.support.v7.app.AppCompatActiv
         correctAnswerView.setText(physics_quiz_FARMER.correctCount + "");
         // The total shown is the fixed text "10", not a counted value.
         totalQuestionView.setText("10");
-        // The wrong-answer view shows totalScore, not a value counted here.
-        wrongAnswerView.setText(physics_quiz_FARMER.totalScore + "");
+        // The wrong-answer view shows wrongCount, counted by the quiz.
+        wrongAnswerView.setText(physics_quiz_FARMER.wrongCount + "");
         // Picks the result image from correctCount: 8 or more shows wel, 6 to 7 shows avg, and
         // lower shows oops. For example, 7 correct out of the shown 10 gives avg.
         if (physics_quiz_FARMER.correctCount >= 8) {
@@ -100,15 +100,15 @@ public class physics_result_FARMER extends android.support.v7.app.AppCompatActiv
     }
 
     /**
-     * Resets four fields but leaves countdownSeconds unchanged, unlike home() and back. It starts
+     * Resets four fields but leaves questionIndex unchanged, unlike home() and back. It starts
      * the quiz again without finishing this screen.
      */
     public void tryagain(View view) {
 
         physics_quiz_FARMER.correctCount = 0;
-        physics_quiz_FARMER.totalScore=0;
+        physics_quiz_FARMER.wrongCount=0;
         physics_quiz_FARMER.answerLocked = 0;
-        physics_quiz_FARMER.currentLevel = 1;
+        physics_quiz_FARMER.questionNumber = 1;
         Intent i = new Intent(getApplicationContext(), physics_quiz_FARMER.class);
 
         startActivity(i);

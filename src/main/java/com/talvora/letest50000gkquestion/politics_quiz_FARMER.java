@@ -241,14 +241,14 @@ public void report(View view) {
 	Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
 			"mailto", ""+getString(R.string.email), null));
 
-	String questionImage = questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\nAns:- "+answers[questionIndex];
+	String questionDetails = questionView.getText()+"\n[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\nAns:- "+answers[questionIndex];
 
 		// to name the email
 	Email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
 
 	// message
 	Email.putExtra(Intent.EXTRA_TEXT, " " + polity_FARMER.setTitles[polity_FARMER.selectedSet]	+ "\n"
-			+ questionImage + "\n\nExplain About Error:\n");
+			+ questionDetails + "\n\nExplain About Error:\n");
 
 	startActivity(Intent.createChooser(Email, "Choose an Email client :"));
 

@@ -41,7 +41,7 @@ public class quiz_main_FARMER extends AppCompatActivity {
      * Opens the home screen but does not finish this activity, so it stays on the stack.
      */
     public void back(View v) {
-        startActivity(new Intent(getApplicationContext(), home_farmer_farmer.class));
+        startActivity(new Intent(getApplicationContext(), home_farmer.class));
     }
 
     /**
@@ -49,7 +49,7 @@ public class quiz_main_FARMER extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), home_farmer_farmer.class));
+        startActivity(new Intent(getApplicationContext(), home_farmer.class));
         super.onBackPressed();
 
     }
@@ -103,7 +103,7 @@ public class quiz_main_FARMER extends AppCompatActivity {
                         hindi_main_farmer.class));
             } else if (selectedIndex == 2) {
                 startActivity(new Intent(getApplicationContext(),
-                        india_farmer_farmer.class));
+                        india_farmer.class));
             } else if (selectedIndex == 3) {
                 startActivity(new Intent(getApplicationContext(),
                         samany_main_FARMER.class));

@@ -22,30 +22,30 @@ import android.widget.Toast;
  */
 public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 
-	// Index i of the answer key quizItems, the option arrays quizItems2 (A), quizEntries (B),
-	// quizItems3 (C), quizItems4 (D) and questions make one question. Each answer equals the text
+	// Index i of the answer key answers, the option arrays optionATexts (A), optionBTexts (B),
+	// optionCTexts (C), optionDTexts (D) and questions make one question. Each answer equals the text
 	// of one option exactly.
-	String[] quizItems = new String[]{
+	String[] answers = new String[]{
 			"प्रशांत महासागर", "माउंट एवरेस्ट", "न्यूयॉर्क", "बृहस्पति", "येन",
 			"एशिया", "रूस", "फीमर (जांघ की हड्डी)", "अफ्रीका", "4 वर्ष"
 	};
 
-	String[] quizItems2 = new String[]{
+	String[] optionATexts = new String[]{
 			"अटलांटिक महासागर", "माउंट एवरेस्ट", "जिनेवा", "शनि", "रिंगित",
 			"एशिया", "कनाडा", "फीमर (जांघ की हड्डी)", "एशिया", "2 वर्ष"
 	};
 
-	String[] quizEntries = new String[]{
+	String[] optionBTexts = new String[]{
 			"हिंद महासागर", "के2", "पेरिस", "बृहस्पति", "वॉन",
 			"अफ्रीका", "चीन", "टिबिया", "ऑस्ट्रेलिया", "4 वर्ष"
 	};
 
-	String[] quizItems3 = new String[]{
+	String[] optionCTexts = new String[]{
 			"प्रशांत महासागर", "कंचनजंगा", "लंदन", "पृथ्वी", "युआन",
 			"यूरोप", "रूस", "ह्यूमरस", "अफ्रीका", "3 वर्ष"
 	};
 
-	String[] quizItems4 = new String[]{
+	String[] optionDTexts = new String[]{
 			"आर्कटिक महासागर", "मकालू", "न्यूयॉर्क", "नेपच्यून", "येन",
 			"उत्तरी अमेरिका", "अमेरिका", "स्टेपीज़", "दक्षिण अमेरिका", "5 वर्ष"
 	};
@@ -69,22 +69,22 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 	Animation leftToRightAnim, rightToLeftAnim, bounceAnim;
 	private RelativeLayout adContainer;
 
-	// correctCount is the index of the question on screen and currentQuestion the number shown in
-	// the counter; attemptCount and totalScore count right and wrong first taps; answered is 1
+	// questionIndex is the index of the question on screen and currentQuestion the number shown in
+	// the counter; correctCount and wrongCount count right and wrong first taps; answered is 1
 	// once the question on screen has been answered.
-	public static int correctCount, attemptCount, totalScore, answered, currentQuestion = 1;
+	public static int questionIndex, correctCount, wrongCount, answered, currentQuestion = 1;
 
 	// Last index of the set, set afresh by each screen.
 	int lastIndex;
 
 	// for next button
 	public void next(View view) {
-		if (correctCount >= lastIndex && answered == 1) {
+		if (questionIndex >= lastIndex && answered == 1) {
 			startActivity(new Intent(getApplicationContext(), samany_gyan_result_FARMER.class));
 		} else if (answered == 0) {
 			MessageToaster.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 		} else {
-			correctCount++;
+			questionIndex++;
 			currentQuestion++;
 			((TextView) findViewById(R.id.counter)).setText(currentQuestion + "/10");
 			showQuestion();
@@ -95,9 +95,9 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 	// for back button of phone
 	@Override
 	public void onBackPressed() {
+		questionIndex = 0;
 		correctCount = 0;
-		attemptCount = 0;
-		totalScore = 0;
+		wrongCount = 0;
 		answered = 0;
 		currentQuestion = 1;
 		super.onBackPressed();
@@ -127,23 +127,23 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 		optionDButton.setTypeface(myFont);
 
 		// each set starts at set number multiplied by 10, wrapped round the length of the data
-		correctCount = (samany_main_FARMER.selectedPosition * 10) % questions.length;
-		lastIndex = correctCount + 9;
+		questionIndex = (samany_main_FARMER.selectedPosition * 10) % questions.length;
+		lastIndex = questionIndex + 9;
 		// The set starts again at its first question, so its counters start again with it.
-		attemptCount = 0;
-		totalScore = 0;
+		correctCount = 0;
+		wrongCount = 0;
 		answered = 0;
 		currentQuestion = 1;
 		showQuestion();
 	}
 
-	// shows the question at correctCount on fresh, enabled buttons
+	// shows the question at questionIndex on fresh, enabled buttons
 	void showQuestion() {
-		questionText.setText(questions[correctCount]);
-		optionAButton.setText(quizItems2[correctCount]);
-		optionBButton.setText(quizEntries[correctCount]);
-		optionCButton.setText(quizItems3[correctCount]);
-		optionDButton.setText(quizItems4[correctCount]);
+		questionText.setText(questions[questionIndex]);
+		optionAButton.setText(optionATexts[questionIndex]);
+		optionBButton.setText(optionBTexts[questionIndex]);
+		optionCButton.setText(optionCTexts[questionIndex]);
+		optionDButton.setText(optionDTexts[questionIndex]);
 		for (Button option : new Button[]{optionAButton, optionBButton, optionCButton, optionDButton}) {
 			option.setEnabled(true);
 			option.setBackgroundResource(R.drawable.fourbutton);
@@ -182,13 +182,13 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 	void check(Button chosen) {
 		Button[] buttons = {optionAButton, optionBButton, optionCButton, optionDButton};
 		for (Button right : buttons) {
-			if (right.getText().toString().equals(quizItems[correctCount])) {
+			if (right.getText().toString().equals(answers[questionIndex])) {
 				if (answered == 0) {
 					answered = 1;
 					if (chosen == right) {
-						attemptCount = attemptCount + 1;
+						correctCount = correctCount + 1;
 					} else {
-						totalScore = totalScore + 1;
+						wrongCount = wrongCount + 1;
 					}
 					for (Button option : buttons) {
 						option.setEnabled(false);
@@ -213,7 +213,7 @@ public class samany_gyan_quiz_FARMER extends AppCompatActivity {
 		Email.putExtra(Intent.EXTRA_TEXT, " " + samany_main_FARMER.titles[samany_main_FARMER.selectedPosition] + "\n"
 				+ questionText.getText() + "\n[A] " + optionAButton.getText() + "\n[B] " + optionBButton.getText()
 				+ "\n[C] " + optionCButton.getText() + "\n[D] " + optionDButton.getText()
-				+ "\nAns:- " + quizItems[correctCount] + "\n\nExplain About Error:\n");
+				+ "\nAns:- " + answers[questionIndex] + "\n\nExplain About Error:\n");
 		startActivity(Intent.createChooser(Email, "Choose an Email client :"));
 	}
 

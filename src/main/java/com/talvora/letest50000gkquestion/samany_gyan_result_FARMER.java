@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Result screen for samany_gyan_quiz_FARMER. Its counters use different names from the other
+ * Result screen for samany_gyan_quiz_FARMER. Its counters are static, like those of the other
  * quizzes, so they are reset field by field here.
  */
 public class samany_gyan_result_FARMER extends AppCompatActivity {
@@ -22,12 +22,12 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
     private RelativeLayout adContainer;
 
     /**
-     * Resets five fields, correctCount included, then returns to samany_main_FARMER.
+     * Resets five fields, questionIndex included, then returns to samany_main_FARMER.
      */
     public void home(View view) {
+        samany_gyan_quiz_FARMER.questionIndex = 0;
         samany_gyan_quiz_FARMER.correctCount = 0;
-        samany_gyan_quiz_FARMER.attemptCount = 0;
-        samany_gyan_quiz_FARMER.totalScore = 0;
+        samany_gyan_quiz_FARMER.wrongCount = 0;
         samany_gyan_quiz_FARMER.answered = 0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), samany_main_FARMER.class));
@@ -39,9 +39,9 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
+        samany_gyan_quiz_FARMER.questionIndex = 0;
+        samany_gyan_quiz_FARMER.wrongCount = 0;
         samany_gyan_quiz_FARMER.correctCount = 0;
-        samany_gyan_quiz_FARMER.totalScore = 0;
-        samany_gyan_quiz_FARMER.attemptCount = 0;
         samany_gyan_quiz_FARMER.answered = 0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), samany_main_FARMER.class));
@@ -63,17 +63,17 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
         wrongAnswerView = (TextView) findViewById(R.id.wronganswer);
 
         // set values in the view
-        correctAnswerView.setText(samany_gyan_quiz_FARMER.attemptCount + "");
-        // The correct box shows attemptCount and the wrong box shows totalScore, and the total is
+        correctAnswerView.setText(samany_gyan_quiz_FARMER.correctCount + "");
+        // The correct box shows correctCount and the wrong box shows wrongCount, and the total is
         // the fixed "10".
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(samany_gyan_quiz_FARMER.totalScore + "");
+        wrongAnswerView.setText(samany_gyan_quiz_FARMER.wrongCount + "");
 
-        // The grade is taken from attemptCount: 8 or more shows wel, 6 or 7 shows avg, and below 6
+        // The grade is taken from correctCount: 8 or more shows wel, 6 or 7 shows avg, and below 6
         // shows oops.
-        if (samany_gyan_quiz_FARMER.attemptCount >= 8) {
+        if (samany_gyan_quiz_FARMER.correctCount >= 8) {
             ( (ImageView) findViewById(R.id.result) ).setBackgroundResource(R.mipmap.wel);
-        } else if (samany_gyan_quiz_FARMER.attemptCount >= 6) {
+        } else if (samany_gyan_quiz_FARMER.correctCount >= 6) {
             ( (ImageView) findViewById(R.id.result) ).setBackgroundResource(R.mipmap.avg);
         } else {
             ( (ImageView) findViewById(R.id.result) ).setBackgroundResource(R.mipmap.oops);
@@ -82,7 +82,7 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
     }
 
     /**
-     * The share text copies the displayed views, so the shared score is attemptCount over 10.
+     * The share text copies the displayed views, so the shared score is correctCount over 10.
      */
     public void share(View v) {
         MessageToaster.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
@@ -100,13 +100,13 @@ public class samany_gyan_result_FARMER extends AppCompatActivity {
     }
 
     /**
-     * Leaves correctCount as is, although home() and back clear it, and does not finish this
+     * Leaves questionIndex as is, although home() and back clear it, and does not finish this
      * screen before reopening the quiz.
      */
     public void tryagain(View v) {
         // reset all counter
-        samany_gyan_quiz_FARMER.attemptCount = 0;
-        samany_gyan_quiz_FARMER.totalScore = 0;
+        samany_gyan_quiz_FARMER.correctCount = 0;
+        samany_gyan_quiz_FARMER.wrongCount = 0;
         samany_gyan_quiz_FARMER.answered = 0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         // launch activity which showing quiz paper

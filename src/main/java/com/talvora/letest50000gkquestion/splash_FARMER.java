@@ -34,7 +34,7 @@ public class splash_FARMER extends AppCompatActivity {
             // Starts loading the interstitial before home opens. The list screens call
             // showInterstitial later.
             AdHelper.loadInterstitial(getApplication());
-            startActivity(new Intent(splash_FARMER.this, home_farmer_farmer.class));
+            startActivity(new Intent(splash_FARMER.this, home_farmer.class));
             // Finishing means back from home does not return to the splash.
             finish();
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -25,26 +26,25 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     private RelativeLayout adContainer;
     TextView questionText;
     /**
-     * nextButton is bound to option A and hintButton to option B, as the lookups in onCreate show.
+     * optionAButton is bound to option A and optionBButton to option B, as the lookups in onCreate show.
      */
-    Button nextButton, hintButton, optionCButton, optionDButton;
+    Button optionAButton, optionBButton, optionCButton, optionDButton;
     Animation leftToRightAnim,rightToLeftAnim,bounceAnim;
     int spareCounter = 0;
 
     //Quiz state
-    public static int lastIndex,correctCount, answered, correctCount2;
+    public static int lastIndex,questionIndex, answered, correctCount;
     /**
-     * These statics outlive the activity and are shared by every instance. correctCount is the
-     * index of the question on screen, correctCount2 counts right first answers, and totalScore
+     * These statics outlive the activity and are shared by every instance. questionIndex is the
+     * index of the question on screen, correctCount counts right first answers, and wrongCount
      * counts wrong first answers. onCreate and onBackPressed put them back to their start values.
      */
-    public static int totalScore;
+    public static int wrongCount;
     /**
      * Starts at 1 while the other counters start at 0; being static, they are shared by every
      * instance of this activity and outlive it.
      */
     public static int currentQuestion = 1;
-    Button optionBButton;
 
     String[] quizItems = {
             "1971",
@@ -1148,32 +1148,32 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     public void next(View view) {
         // On the last question the result screen opens only once it has been answered, and the
         // index and counter do not advance.
-        if (sports_quiz_FARMER.correctCount >= this.lastIndex && sports_quiz_FARMER.answered == 1) {
+        if (sports_quiz_FARMER.questionIndex >= this.lastIndex && sports_quiz_FARMER.answered == 1) {
             startActivity(new Intent(getApplicationContext(),sports_result_FARMER.class ));
 
         } else if (sports_quiz_FARMER.answered == 0) {
             MessageToaster.info(getApplicationContext(), "Choose Your Answer", 0, true).show();
         } else {
-            sports_quiz_FARMER.correctCount++;
+            sports_quiz_FARMER.questionIndex++;
             sports_quiz_FARMER.currentQuestion++;
             ((TextView) findViewById(R.id.counter)).setText(sports_quiz_FARMER.currentQuestion + "/10");
-            this.nextButton.setEnabled(true);
-            this.hintButton.setEnabled(true);
+            this.optionAButton.setEnabled(true);
+            this.optionBButton.setEnabled(true);
             this.optionCButton.setEnabled(true);
             this.optionDButton.setEnabled(true);
             // These lookups return the same four views bound in onCreate, so the enable calls
             // above already acted on these buttons.
-            this.nextButton = (Button) findViewById(R.id.optiona);
-            this.hintButton = (Button) findViewById(R.id.optionb);
+            this.optionAButton = findViewById(R.id.optiona);
+            this.optionBButton = findViewById(R.id.optionb);
             this.optionCButton = (Button) findViewById(R.id.optionc);
             this.optionDButton = (Button) findViewById(R.id.optiond);
-            this.questionText.setText(this.questions[sports_quiz_FARMER.correctCount]);
-            this.nextButton.setText(this.quizItems2[sports_quiz_FARMER.correctCount]);
-            this.hintButton.setText(this.quizEntries[sports_quiz_FARMER.correctCount]);
-            this.optionCButton.setText(this.quizItems3[sports_quiz_FARMER.correctCount]);
-            this.optionDButton.setText(this.quizItems4[sports_quiz_FARMER.correctCount]);
-            this.nextButton.setBackgroundResource(R.drawable.fourbutton);
-            this.hintButton.setBackgroundResource(R.drawable.fourbutton);
+            this.questionText.setText(this.questions[sports_quiz_FARMER.questionIndex]);
+            this.optionAButton.setText(this.quizItems2[sports_quiz_FARMER.questionIndex]);
+            this.optionBButton.setText(this.quizEntries[sports_quiz_FARMER.questionIndex]);
+            this.optionCButton.setText(this.quizItems3[sports_quiz_FARMER.questionIndex]);
+            this.optionDButton.setText(this.quizItems4[sports_quiz_FARMER.questionIndex]);
+            this.optionAButton.setBackgroundResource(R.drawable.fourbutton);
+            this.optionBButton.setBackgroundResource(R.drawable.fourbutton);
             this.optionCButton.setBackgroundResource(R.drawable.fourbutton);
             this.optionDButton.setBackgroundResource(R.drawable.fourbutton);
 
@@ -1185,8 +1185,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
             bounceAnim = AnimationUtils.loadAnimation(this,R.anim.bounce);
 
 
-            nextButton.startAnimation(leftToRightAnim);
-            hintButton.startAnimation(rightToLeftAnim);
+            optionAButton.startAnimation(leftToRightAnim);
+            optionBButton.startAnimation(rightToLeftAnim);
             // One Animation instance drives both option A and option C, so the two move in step,
             // as do B and D.
             optionCButton.startAnimation(leftToRightAnim);
@@ -1202,9 +1202,9 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     public void onBackPressed() {
         // onCreate also resets this state on the next launch. lastIndex is left alone because
         // onCreate recomputes it.
+        questionIndex = 0;
         correctCount = 0;
-        correctCount2 = 0;
-        totalScore = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
         super.onBackPressed();
@@ -1216,8 +1216,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     protected void onCreate(Bundle cosmicGirl) {
         super.onCreate(cosmicGirl);
         setContentView(R.layout.activity_sports_quiz);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
@@ -1225,8 +1224,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         AdHelper.showBannerAd(getApplication(),adContainer);
 
         questionText = (TextView) findViewById(R.id.question);
-        nextButton = (Button) findViewById(R.id.optiona);
-        hintButton = (Button) findViewById(R.id.optionb);
+        optionAButton = findViewById(R.id.optiona);
+        optionBButton = findViewById(R.id.optionb);
         optionCButton = (Button) findViewById(R.id.optionc);
         optionDButton = (Button) findViewById(R.id.optiond);
 
@@ -1239,8 +1238,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
 
         // Start the animations
 
-        nextButton.startAnimation(leftToRightAnim);
-        hintButton.startAnimation(rightToLeftAnim);
+        optionAButton.startAnimation(leftToRightAnim);
+        optionBButton.startAnimation(rightToLeftAnim);
         optionCButton.startAnimation(leftToRightAnim);
         optionDButton.startAnimation(rightToLeftAnim);
         questionText.startAnimation(bounceAnim);
@@ -1251,47 +1250,47 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         //Link the counter, question and the option buttons with the font
         ((TextView)findViewById(R.id.counter)).setTypeface(tf_roboto);
         this.questionText.setTypeface(tf_roboto);
-        this.nextButton.setTypeface(tf_roboto);
+        this.optionAButton.setTypeface(tf_roboto);
         this.optionCButton.setTypeface(tf_roboto);
         this.optionDButton.setTypeface(tf_roboto);
-        this.hintButton.setTypeface(tf_roboto);
+        this.optionBButton.setTypeface(tf_roboto);
         //Show the first question of the selected set
         if (sports_main_FARMER.selectedIndex == 0) {
             // Set 0 starts at index 0.
-            this.correctCount = sports_main_FARMER.selectedIndex;
+            this.questionIndex = sports_main_FARMER.selectedIndex;
             this.questionText = (TextView) findViewById(R.id.question);
-            this.questionText.setText(this.questions[this.correctCount]);
-            this.nextButton = (Button) findViewById(R.id.optiona);
-            this.hintButton = (Button) findViewById(R.id.optionb);
+            this.questionText.setText(this.questions[this.questionIndex]);
+            this.optionAButton = findViewById(R.id.optiona);
+            this.optionBButton = findViewById(R.id.optionb);
             this.optionCButton = (Button) findViewById(R.id.optionc);
             this.optionDButton = (Button) findViewById(R.id.optiond);
-            this.nextButton.setText(this.quizItems2[this.correctCount]);
-            this.hintButton.setText(this.quizEntries[this.correctCount]);
-            this.optionCButton.setText(this.quizItems3[this.correctCount]);
-            this.optionDButton.setText(this.quizItems4[this.correctCount]);
+            this.optionAButton.setText(this.quizItems2[this.questionIndex]);
+            this.optionBButton.setText(this.quizEntries[this.questionIndex]);
+            this.optionCButton.setText(this.quizItems3[this.questionIndex]);
+            this.optionDButton.setText(this.quizItems4[this.questionIndex]);
         } else {
             // Each set holds ten questions stored back to back, so set n starts at index n*10. For
             // example, set 3 starts at index 30. The zero branch above lands on the same index 0.
-            this.correctCount = sports_main_FARMER.selectedIndex
+            this.questionIndex = sports_main_FARMER.selectedIndex
                     * 10;
             this.questionText = (TextView) findViewById(R.id.question);
-            this.questionText.setText(this.questions[this.correctCount]);
-            this.nextButton = (Button) findViewById(R.id.optiona);
-            this.hintButton = (Button) findViewById(R.id.optionb);
+            this.questionText.setText(this.questions[this.questionIndex]);
+            this.optionAButton = findViewById(R.id.optiona);
+            this.optionBButton = findViewById(R.id.optionb);
             this.optionCButton = (Button) findViewById(R.id.optionc);
             this.optionDButton = (Button) findViewById(R.id.optiond);
-            this.nextButton.setText(this.quizItems2[this.correctCount]);
-            this.hintButton.setText(this.quizEntries[this.correctCount]);
-            this.optionCButton.setText(this.quizItems3[this.correctCount]);
-            this.optionDButton.setText(this.quizItems4[this.correctCount]);
+            this.optionAButton.setText(this.quizItems2[this.questionIndex]);
+            this.optionBButton.setText(this.quizEntries[this.questionIndex]);
+            this.optionCButton.setText(this.quizItems3[this.questionIndex]);
+            this.optionDButton.setText(this.quizItems4[this.questionIndex]);
         }
         // Index of the last question in the set, for example 39 for a set starting at 30. next()
         // opens the result screen once that question is reached and answered, so each array needs
         // ten entries per set.
-        lastIndex = this.correctCount + 9;
+        lastIndex = this.questionIndex + 9;
         // The set starts again at its first question, so its counters start again with it.
-        correctCount2 = 0;
-        totalScore = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
     }
@@ -1302,17 +1301,17 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         // The right option is the one whose text exactly matches quizItems at the current index.
         // If no button text matches, the tap does nothing. If two buttons hold equal text, the
         // first in A, B, C, D order wins.
-        String answer = this.quizItems[this.correctCount];
+        String answer = this.quizItems[this.questionIndex];
 
-        if (this.nextButton.getText().toString().equals(answer)) {
+        if (this.optionAButton.getText().toString().equals(answer)) {
             // Only the first tap on a question changes the scores, and it disables all four
             // buttons. Any later call still repaints and shows a toast without counting.
             if (answered == 0) {
                 answered = 1;
                 // Correct answer: count it
-                this.correctCount2++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.correctCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
@@ -1322,50 +1321,50 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                  message will be print on screen
                 */
             MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
-            this.nextButton.setBackgroundResource(R.drawable.correct);
+            this.optionAButton.setBackgroundResource(R.drawable.correct);
             return;
-        } else if (this.hintButton.getText().toString().equals(answer.toString())) {
+        } else if (this.optionBButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
                 // if not correct Answer
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
             // Marks the tapped option as wrong and the option holding the answer text as correct.
-            this.nextButton.setBackgroundResource(R.drawable.wrong);
-            this.hintButton.setBackgroundResource(R.drawable.correct);
+            this.optionAButton.setBackgroundResource(R.drawable.wrong);
+            this.optionBButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionCButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.nextButton.setBackgroundResource(R.drawable.wrong);
+            this.optionAButton.setBackgroundResource(R.drawable.wrong);
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionDButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.nextButton.setBackgroundResource(R.drawable.wrong);
+            this.optionAButton.setBackgroundResource(R.drawable.wrong);
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
         } else {
@@ -1374,66 +1373,66 @@ public class sports_quiz_FARMER extends AppCompatActivity {
     }
 
     /**
-     * Same rules as optiona, for option B: a match on hintButton scores as correct, and any other
+     * Same rules as optiona, for option B: a match on optionBButton scores as correct, and any other
      * match scores as wrong.
      */
     public void optionb(View view) {
 
-        String answer = this.quizItems[this.correctCount];
+        String answer = this.quizItems[this.questionIndex];
 
-        if (this.nextButton.getText().toString().equals(answer.toString())) {
+        if (this.optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.wrong);
-            this.nextButton.setBackgroundResource(R.drawable.correct);
+            this.optionBButton.setBackgroundResource(R.drawable.wrong);
+            this.optionAButton.setBackgroundResource(R.drawable.correct);
             return;
-        } else if (this.hintButton.getText().toString().equals(answer.toString())) {
+        } else if (this.optionBButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
 
-                this.correctCount2++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.correctCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.correct);
+            this.optionBButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionCButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.wrong);
+            this.optionBButton.setBackgroundResource(R.drawable.wrong);
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionDButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.wrong);
+            this.optionBButton.setBackgroundResource(R.drawable.wrong);
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
         } else {
@@ -1446,42 +1445,42 @@ public class sports_quiz_FARMER extends AppCompatActivity {
      */
     public void optionc(View view) {
 
-        String answer = this.quizItems[this.correctCount];
+        String answer = this.quizItems[this.questionIndex];
 
-        if (this.nextButton.getText().toString().equals(answer.toString())) {
+        if (this.optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.nextButton.setBackgroundResource(R.drawable.correct);
+            this.optionAButton.setBackgroundResource(R.drawable.correct);
             this.optionCButton.setBackgroundResource(R.drawable.wrong);
             return;
-        } else if (this.hintButton.getText().toString().equals(answer.toString())) {
+        } else if (this.optionBButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.correct);
+            this.optionBButton.setBackgroundResource(R.drawable.correct);
             this.optionCButton.setBackgroundResource(R.drawable.wrong);
             return;
         } else if (this.optionCButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.correctCount2++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.correctCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
@@ -1492,9 +1491,9 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         } else if (this.optionDButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
@@ -1513,42 +1512,42 @@ public class sports_quiz_FARMER extends AppCompatActivity {
      */
     public void optiond(View view) {
 
-        String answer = this.quizItems[this.correctCount];
+        String answer = this.quizItems[this.questionIndex];
 
-        if (this.nextButton.getText().toString().equals(answer.toString())) {
+        if (this.optionAButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.nextButton.setBackgroundResource(R.drawable.correct);
+            this.optionAButton.setBackgroundResource(R.drawable.correct);
             this.optionDButton.setBackgroundResource(R.drawable.wrong);
             return;
-        } else if (this.hintButton.getText().toString().equals(answer.toString())) {
+        } else if (this.optionBButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
 
             MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
-            this.hintButton.setBackgroundResource(R.drawable.correct);
+            this.optionBButton.setBackgroundResource(R.drawable.correct);
             this.optionDButton.setBackgroundResource(R.drawable.wrong);
             return;
         } else if (this.optionCButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.totalScore++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.wrongCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
@@ -1560,9 +1559,9 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         } else if (this.optionDButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1;
-                this.correctCount2++;
-                this.nextButton.setEnabled(false);
-                this.hintButton.setEnabled(false);
+                this.correctCount++;
+                this.optionAButton.setEnabled(false);
+                this.optionBButton.setEnabled(false);
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
@@ -1585,11 +1584,11 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         intent.putExtra("android.intent.extra.TEXT", android.R.id.message);
 
         String question = this.questionText.getText()
-                + "\n[A] " + this.nextButton.getText()
-                + "\n[B] " + this.hintButton.getText()
+                + "\n[A] " + this.optionAButton.getText()
+                + "\n[B] " + this.optionBButton.getText()
                 + "\n[C] " + this.optionCButton.getText()
                 + "\n[D] " + this.optionDButton.getText()
-                + "\nAns:- " + this.quizItems[this.correctCount];
+                + "\nAns:- " + this.quizItems[this.questionIndex];
 
         intent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
         // Extras are keyed by name, so this replaces the TEXT value put above.
@@ -1609,8 +1608,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
         intent.putExtra("android.intent.extra.TEXT", this.questionText.getText()
-                + "\n[A] " + this.nextButton.getText()
-                + "\n[B] " + this.hintButton.getText()
+                + "\n[A] " + this.optionAButton.getText()
+                + "\n[B] " + this.optionBButton.getText()
                 + "\n[C] " + this.optionCButton.getText()
                 + "\n[D] " + this.optionDButton.getText()
                 + "\n\n" + getString(R.string.weblink));
@@ -1629,8 +1628,8 @@ public class sports_quiz_FARMER extends AppCompatActivity {
         wtsAppIntent.setPackage("com.whatsapp");
         wtsAppIntent.putExtra(Intent.EXTRA_TEXT,
                 this.questionText.getText()
-                        + "\n"+"1\u20E3"+" "+this.nextButton.getText()
-                        + "\n"+"2\u20E3"+" "+this.hintButton.getText()
+                        + "\n"+"1\u20E3"+" "+this.optionAButton.getText()
+                        + "\n"+"2\u20E3"+" "+this.optionBButton.getText()
                         + "\n"+"3\u20E3"+" "+this.optionCButton.getText()
                         + "\n"+"4\u20E3"+" "+this.optionDButton.getText()
                         + "\n\n" + getString(R.string.weblink));

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the score from the static counters in sports_quiz_FARMER. Those counters outlive each
@@ -24,9 +25,9 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
      * so the result screen leaves the back stack.
      */
     public void home(View v){
+        sports_quiz_FARMER.questionIndex=0;
         sports_quiz_FARMER.correctCount=0;
-        sports_quiz_FARMER.correctCount2=0;
-        sports_quiz_FARMER.totalScore=0;
+        sports_quiz_FARMER.wrongCount=0;
         sports_quiz_FARMER.answered=0;
         sports_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),sports_main_FARMER.class);
@@ -36,9 +37,9 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
     @Override
     public void onBackPressed() {
 
+        sports_quiz_FARMER.questionIndex=0;
+        sports_quiz_FARMER.wrongCount=0;
         sports_quiz_FARMER.correctCount=0;
-        sports_quiz_FARMER.totalScore=0;
-        sports_quiz_FARMER.correctCount2=0;
         sports_quiz_FARMER.answered=0;
         sports_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),sports_main_FARMER.class);
@@ -59,20 +60,19 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
         totalQuestionText=(TextView) findViewById(R.id.totalquestion);
         wrongAnswerText=(TextView) findViewById(R.id.wronganswer);
 
-        // The correct count shown here comes from correctCount2, not correctCount.
-        correctAnswerText.setText(""+sports_quiz_FARMER.correctCount2);
+        correctAnswerText.setText(""+sports_quiz_FARMER.correctCount);
         // The total is fixed at 10 whatever the counters hold.
         totalQuestionText.setText("10");
-        // The wrong-answer field displays totalScore.
-        wrongAnswerText.setText(""+sports_quiz_FARMER.totalScore);
+        // The wrong-answer field displays wrongCount.
+        wrongAnswerText.setText(""+sports_quiz_FARMER.wrongCount);
 
 
         // Image bands: 8 to 10 correct shows wel, 6 or 7 shows avg, 0 to 5 shows oops. For
         // example, 7 correct shows avg.
-        if(sports_quiz_FARMER.correctCount2>=8){
+        if(sports_quiz_FARMER.correctCount>=8){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.wel);
-        }else if(sports_quiz_FARMER.correctCount2>=6){
+        }else if(sports_quiz_FARMER.correctCount>=6){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.avg);
         }else{
@@ -83,7 +83,7 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
     }
     public void share(View v){
         MessageToaster.makeText(
-                getApplicationContext(),"Sharing Result",0,true).show();
+                getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
         Intent sharingintent = new Intent(Intent.ACTION_SEND);
         sharingintent.setType("text/plain");
         // The score is read back from the on-screen text views, so the shared text matches the
@@ -98,12 +98,12 @@ public class sports_result_FARMER extends android.support.v7.app.AppCompatActivi
         startActivity(Intent.createChooser(sharingintent, "शेयर करें :--"));
     }
     /**
-     * Resets the counters the next attempt starts from, but correctCount keeps its value. This
+     * Resets the counters the next attempt starts from, but questionIndex keeps its value. This
      * screen is not finished, so it stays under the new quiz.
      */
     public void tryagain(View v){
-        sports_quiz_FARMER.correctCount2=0;
-        sports_quiz_FARMER.totalScore=0;
+        sports_quiz_FARMER.correctCount=0;
+        sports_quiz_FARMER.wrongCount=0;
         sports_quiz_FARMER.answered=0;
         sports_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),sports_quiz_FARMER.class);

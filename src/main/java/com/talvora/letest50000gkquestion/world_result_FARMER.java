@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the score from the static counters in samany_gyan_quiz_FARMER. Those counters outlive each
@@ -22,9 +23,9 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
      * finishes, as onBackPressed does.
      */
     public void home(View v){
+        samany_gyan_quiz_FARMER.questionIndex=0;
         samany_gyan_quiz_FARMER.correctCount=0;
-        samany_gyan_quiz_FARMER.attemptCount=0;
-        samany_gyan_quiz_FARMER.totalScore=0;
+        samany_gyan_quiz_FARMER.wrongCount=0;
         samany_gyan_quiz_FARMER.answered=0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),samany_main_FARMER.class);
@@ -34,9 +35,9 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
     @Override
     public void onBackPressed() {
 
+        samany_gyan_quiz_FARMER.questionIndex=0;
+        samany_gyan_quiz_FARMER.wrongCount=0;
         samany_gyan_quiz_FARMER.correctCount=0;
-        samany_gyan_quiz_FARMER.totalScore=0;
-        samany_gyan_quiz_FARMER.attemptCount=0;
         samany_gyan_quiz_FARMER.answered=0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),samany_main_FARMER.class);
@@ -58,18 +59,18 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
         wrongAnswerText=(TextView) findViewById(R.id.wronganswer);
 
 
-        // The correct count comes from attemptCount, not correctCount.
-        correctAnswerText.setText(""+samany_gyan_quiz_FARMER.attemptCount);
+        // The correct count comes from correctCount, not questionIndex.
+        correctAnswerText.setText(""+samany_gyan_quiz_FARMER.correctCount);
         // The total is fixed at 10 whatever the counters hold.
         totalQuestionText.setText("10");
-        // The wrong-answer field displays totalScore.
-        wrongAnswerText.setText(""+samany_gyan_quiz_FARMER.totalScore);
+        // The wrong-answer field displays wrongCount.
+        wrongAnswerText.setText(""+samany_gyan_quiz_FARMER.wrongCount);
         // Image bands: 8 to 10 correct shows wel, 6 or 7 shows avg, 0 to 5 shows oops. For
         // example, 6 correct shows avg.
-        if(samany_gyan_quiz_FARMER.attemptCount>=8){
+        if(samany_gyan_quiz_FARMER.correctCount>=8){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.wel);
-        }else if(samany_gyan_quiz_FARMER.attemptCount>=6){
+        }else if(samany_gyan_quiz_FARMER.correctCount>=6){
             ImageView resultImage = (ImageView) findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.avg);
         }else{
@@ -80,7 +81,7 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
     }
     public void share(View v){
         MessageToaster.makeText(
-                getApplicationContext(),"Sharing Result",0,true).show();
+                getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
         Intent sharingintent = new Intent(Intent.ACTION_SEND);
         sharingintent.setType("text/plain");
         // The score is taken from the on-screen text views, so the shared text matches the
@@ -95,12 +96,12 @@ public class world_result_FARMER extends android.support.v7.app.AppCompatActivit
         startActivity(Intent.createChooser(sharingintent, "शेयर करें :--"));
     }
     /**
-     * Resets what the next attempt starts from, but correctCount keeps its value. This screen is
+     * Resets what the next attempt starts from, but questionIndex keeps its value. This screen is
      * not finished.
      */
     public void tryagain(View v){
-        samany_gyan_quiz_FARMER.attemptCount=0;
-        samany_gyan_quiz_FARMER.totalScore=0;
+        samany_gyan_quiz_FARMER.correctCount=0;
+        samany_gyan_quiz_FARMER.wrongCount=0;
         samany_gyan_quiz_FARMER.answered=0;
         samany_gyan_quiz_FARMER.currentQuestion = 1;
         Intent intent = new Intent(getApplicationContext(),samany_gyan_quiz_FARMER.class);

@@ -23,9 +23,9 @@ public class BioQuizTest {
     @Before
     public void reset() {
         bio_quiz_farmer.correctCount = 0;
-        bio_quiz_farmer.timeRemaining = 0;
+        bio_quiz_farmer.wrongCount = 0;
         bio_quiz_farmer.answered = 0;
-        bio_quiz_farmer.currentLevel = 1;
+        bio_quiz_farmer.questionNumber = 1;
         quiz_main_FARMER.selectedIndex = 8;
     }
 
@@ -42,7 +42,7 @@ public class BioQuizTest {
         while (shadowOf(quiz).peekNextStartedActivity() == null) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.choices[bio_quiz_farmer.correctAnswers])) {
+                if (option.getText().toString().equals(quiz.answers[bio_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }
@@ -69,7 +69,7 @@ public class BioQuizTest {
         quiz.findViewById(R.id.optionb).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optionb));
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
-        assertEquals(1, bio_quiz_farmer.timeRemaining);
+        assertEquals(1, bio_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         bio_result_farmer result = answerRest(quiz);

@@ -24,9 +24,9 @@ public class BooksQuizTest {
     @Before
     public void reset() {
         books_quiz_farmer.correctCount = 0;
-        books_quiz_farmer.timeLeft = 0;
+        books_quiz_farmer.wrongCount = 0;
         books_quiz_farmer.answered = 0;
-        books_quiz_farmer.level = 1;
+        books_quiz_farmer.questionNumber = 1;
         quiz_main_FARMER.selectedIndex = 14;
     }
 
@@ -70,7 +70,7 @@ public class BooksQuizTest {
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optiona));
         assertEquals(R.drawable.correct, background(quiz, R.id.optionc));
-        assertEquals(1, books_quiz_farmer.timeLeft);
+        assertEquals(1, books_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         books_result_farmer result = answerRest(quiz);

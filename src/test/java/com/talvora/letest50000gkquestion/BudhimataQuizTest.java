@@ -22,10 +22,10 @@ public class BudhimataQuizTest {
 
     @Before
     public void reset() {
-        budhimata_quiz_farmer.correctCount2 = 0;
-        budhimata_quiz_farmer.totalScore = 0;
+        budhimata_quiz_farmer.correctCount = 0;
+        budhimata_quiz_farmer.wrongCount = 0;
         budhimata_quiz_farmer.answered = 0;
-        budhimata_quiz_farmer.currentLevel = 1;
+        budhimata_quiz_farmer.questionNumber = 1;
     }
 
     private static budhimata_quiz_farmer openSet(int set) {
@@ -40,7 +40,7 @@ public class BudhimataQuizTest {
         while (shadowOf(quiz).peekNextStartedActivity() == null) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.quizOptions[budhimata_quiz_farmer.correctCount])) {
+                if (option.getText().toString().equals(quiz.quizOptions[budhimata_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }
@@ -60,22 +60,22 @@ public class BudhimataQuizTest {
         assertEquals("10 Km", text(quiz, R.id.optiona));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
-        assertEquals(1, budhimata_quiz_farmer.correctCount2);
+        assertEquals(1, budhimata_quiz_farmer.correctCount);
 
         click(quiz, "Next");
         assertEquals("2/10", text(quiz, R.id.counter));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optiona));
         assertEquals(R.drawable.correct, background(quiz, R.id.optionb));
-        assertEquals(1, budhimata_quiz_farmer.totalScore);
+        assertEquals(1, budhimata_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         budhimata_result_farmer result = answerRest(quiz);
         assertEquals("9", text(result, R.id.correctanswer));
         assertEquals("1", text(result, R.id.wronganswer));
         click(result, "Home");
-        assertEquals(0, budhimata_quiz_farmer.correctCount2);
-        assertEquals(0, budhimata_quiz_farmer.totalScore);
+        assertEquals(0, budhimata_quiz_farmer.correctCount);
+        assertEquals(0, budhimata_quiz_farmer.wrongCount);
         assertEquals(budhimata_main_farmer.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
@@ -87,8 +87,8 @@ public class BudhimataQuizTest {
         budhimata_result_farmer result = answerRest(quiz);
         assertEquals("10", text(result, R.id.correctanswer));
         result.onBackPressed();
-        assertEquals(0, budhimata_quiz_farmer.correctCount2);
-        assertEquals(1, budhimata_quiz_farmer.currentLevel);
+        assertEquals(0, budhimata_quiz_farmer.correctCount);
+        assertEquals(1, budhimata_quiz_farmer.questionNumber);
         assertEquals(budhimata_main_farmer.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }

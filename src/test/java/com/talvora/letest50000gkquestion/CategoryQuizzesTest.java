@@ -73,7 +73,7 @@ public class CategoryQuizzesTest {
     public void eachCategoryPlaysItsFirstSetToItsResult() {
         playFirstSetWithA(history_main_farmer.class, history_quiz_farmer.class, history_result_farmer.class, 3);
         playFirstSetWithA(savidhan_main_FARMER.class, savidhan_quiz_FARMER.class, savidhan_result_FARMER.class, 2);
-        playFirstSetWithA(india_farmer_farmer.class, india_quiz_farmer.class, india_result_farmer.class, 2);
+        playFirstSetWithA(india_farmer.class, india_quiz_farmer.class, india_result_farmer.class, 2);
         playFirstSetWithA(indian_geo_quiz_main_farmer.class, indian_geo_quiz_farmer.class, indian_geo_result_farmer.class, 2);
         playFirstSetWithA(invention_main_farmer.class, invention_quiz_farmer.class, invention_result_farmer.class, 3);
         playFirstSetWithA(samany_main_FARMER.class, samany_gyan_quiz_FARMER.class, samany_gyan_result_FARMER.class, 3);
@@ -126,12 +126,12 @@ public class CategoryQuizzesTest {
         Activity menu = Robolectric.buildActivity(quiz_main_FARMER.class).setup().get();
         ((ListView) menu.findViewById(R.id.list)).performItemClick(null, 3, 3);
         started(menu, samany_main_FARMER.class);
-        samany_gyan_quiz_FARMER.attemptCount = 7;
+        samany_gyan_quiz_FARMER.correctCount = 7;
         Activity world = Robolectric.buildActivity(world_result_FARMER.class).setup().get();
         assertEquals("7", text(world, R.id.correctanswer));
         assertEquals(R.mipmap.avg, background(world, R.id.result));
         click(world, "Home");
-        assertEquals(0, samany_gyan_quiz_FARMER.attemptCount);
+        assertEquals(0, samany_gyan_quiz_FARMER.correctCount);
         assertEquals(samany_main_FARMER.class.getName(), shadowOf(world).getNextStartedActivity().getComponent().getClassName());
     }
 }

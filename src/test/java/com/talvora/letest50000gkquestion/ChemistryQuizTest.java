@@ -22,8 +22,8 @@ public class ChemistryQuizTest {
 
     @Before
     public void reset() {
-        chemistry_quiz_farmer.correctCount2 = 0;
-        chemistry_quiz_farmer.elapsedTime = 0;
+        chemistry_quiz_farmer.correctCount = 0;
+        chemistry_quiz_farmer.wrongCount = 0;
         chemistry_quiz_farmer.answered = 0;
         chemistry_quiz_farmer.currentQuestion = 1;
         quiz_main_FARMER.selectedIndex = 7;
@@ -42,7 +42,7 @@ public class ChemistryQuizTest {
         while (shadowOf(quiz).peekNextStartedActivity() == null) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.choices[chemistry_quiz_farmer.correctCount])) {
+                if (option.getText().toString().equals(quiz.choices[chemistry_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }
@@ -62,21 +62,21 @@ public class ChemistryQuizTest {
         assertEquals("फ्लोरीन", text(quiz, R.id.optiona));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
-        assertEquals(1, chemistry_quiz_farmer.correctCount2);
+        assertEquals(1, chemistry_quiz_farmer.correctCount);
 
         click(quiz, "Next");
         assertEquals("2/10", text(quiz, R.id.counter));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optiona));
         assertEquals(R.drawable.correct, background(quiz, R.id.optionb));
-        assertEquals(1, chemistry_quiz_farmer.elapsedTime);
+        assertEquals(1, chemistry_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         chemistry_result_farmer result = answerRest(quiz);
         assertEquals("9", text(result, R.id.correctanswer));
         assertEquals("1", text(result, R.id.wronganswer));
         click(result, "Home");
-        assertEquals(0, chemistry_quiz_farmer.correctCount2);
+        assertEquals(0, chemistry_quiz_farmer.correctCount);
     }
 
     @Test

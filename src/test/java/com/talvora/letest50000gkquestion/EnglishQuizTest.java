@@ -25,9 +25,9 @@ public class EnglishQuizTest {
     @Before
     public void reset() {
         english_quiz_farmer.correctCount = 0;
-        english_quiz_farmer.streak = 0;
+        english_quiz_farmer.wrongCount = 0;
         english_quiz_farmer.answered = 0;
-        english_quiz_farmer.level = 1;
+        english_quiz_farmer.questionNumber = 1;
         english_main_farmer.selectedCategory = 0;
         english_level_farmer.selectedLevel = 0;
         quiz_main_FARMER.selectedIndex = 0;
@@ -78,7 +78,7 @@ public class EnglishQuizTest {
         quiz.findViewById(R.id.optionb).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optionb));
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
-        assertEquals(1, english_quiz_farmer.streak);
+        assertEquals(1, english_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         english_result_farmer result = answerRest(quiz);

@@ -88,13 +88,13 @@ public class GkCategoryQuizzesTest {
     @Test
     public void physics() {
         play(physics_main_FARMER.class, 6, physics_quiz_FARMER.class, physics_result_FARMER.class,
-                a -> ((physics_quiz_FARMER) a).choices[physics_quiz_FARMER.countdownSeconds]);
+                a -> ((physics_quiz_FARMER) a).answers[physics_quiz_FARMER.questionIndex]);
     }
 
     @Test
     public void culture() {
         play(culture_main_farmer.class, 17, culture_quiz_farmer.class, culture_result_farmer.class,
-                a -> ((culture_quiz_farmer) a).answers[culture_quiz_farmer.currentIndex]);
+                a -> ((culture_quiz_farmer) a).answers[culture_quiz_farmer.questionIndex]);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class GkCategoryQuizzesTest {
     public void economy() {
         play(arth_vayvastha_farmer.class, 12, arth_vayvastha_quiz_farmer.class,
                 arth_vayvastha_result_farmer.class,
-                a -> ((arth_vayvastha_quiz_farmer) a).answers[arth_vayvastha_quiz_farmer.currentIndex]);
+                a -> ((arth_vayvastha_quiz_farmer) a).answers[arth_vayvastha_quiz_farmer.questionIndex]);
     }
 
     /** A set past the questions held starts over at the first question. */

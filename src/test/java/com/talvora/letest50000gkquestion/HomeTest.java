@@ -34,13 +34,13 @@ public class HomeTest {
         splash_FARMER splash = Robolectric.buildActivity(splash_FARMER.class).setup().get();
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(home_farmer_farmer.class.getName(), next(splash));
+        assertEquals(home_farmer.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
     }
 
     @Test
     public void homeButtonsOpenTheirScreens() {
-        home_farmer_farmer home = Robolectric.buildActivity(home_farmer_farmer.class).setup().get();
+        home_farmer home = Robolectric.buildActivity(home_farmer.class).setup().get();
         click(home, "Categories");
         assertEquals(quiz_main_FARMER.class.getName(), next(home));
         click(home, "Topic One Liners");
@@ -57,7 +57,7 @@ public class HomeTest {
 
     @Test
     public void menuItemsSendRateOtherAppAndShareIntents() {
-        home_farmer_farmer home = Robolectric.buildActivity(home_farmer_farmer.class).setup().get();
+        home_farmer home = Robolectric.buildActivity(home_farmer.class).setup().get();
         Menu menu = new PopupMenu(home, home.findViewById(R.id.toolbar)).getMenu();
         home.onCreateOptionsMenu(menu);
         menu.performIdentifierAction(R.id.rateus, 0);
@@ -74,7 +74,7 @@ public class HomeTest {
 
     @Test
     public void backShowsExitDialogWithItsThreeChoices() {
-        home_farmer_farmer home = Robolectric.buildActivity(home_farmer_farmer.class).setup().get();
+        home_farmer home = Robolectric.buildActivity(home_farmer.class).setup().get();
         home.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

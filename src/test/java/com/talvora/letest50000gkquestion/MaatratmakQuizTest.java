@@ -25,7 +25,7 @@ public class MaatratmakQuizTest {
     @Before
     public void reset() {
         maatratmak_quiz_farmer.correctCount = 0;
-        maatratmak_quiz_farmer.totalQuestions = 0;
+        maatratmak_quiz_farmer.wrongCount = 0;
         maatratmak_quiz_farmer.answered = 0;
         maatratmak_quiz_farmer.currentQuestion = 1;
     }
@@ -42,7 +42,7 @@ public class MaatratmakQuizTest {
         for (int n = 0; n < 10 && shadowOf(quiz).peekNextStartedActivity() == null; n++) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.choices[maatratmak_quiz_farmer.correctAnswers])) {
+                if (option.getText().toString().equals(quiz.choices[maatratmak_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }
@@ -71,7 +71,7 @@ public class MaatratmakQuizTest {
         assertEquals(R.drawable.wrong, background(quiz, R.id.optionb));
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
         assertTrue(text(quiz, R.id.discription).contains("60 किलोमीटर"));
-        assertEquals(1, maatratmak_quiz_farmer.totalQuestions);
+        assertEquals(1, maatratmak_quiz_farmer.wrongCount);
         click(quiz, "Next");
 
         maatratmak_result_farmer result = answerRest(quiz);
@@ -98,7 +98,7 @@ public class MaatratmakQuizTest {
         assertEquals("45:49", text(quiz, R.id.optiona));
         click(quiz, "Next");
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, maatratmak_quiz_farmer.correctCount + maatratmak_quiz_farmer.totalQuestions);
+        assertEquals(0, maatratmak_quiz_farmer.correctCount + maatratmak_quiz_farmer.wrongCount);
     }
 
     /** Question 7 of set 14 asks for a fraction: its options read as fractions, not as dates. */

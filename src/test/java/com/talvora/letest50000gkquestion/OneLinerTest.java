@@ -60,7 +60,7 @@ public class OneLinerTest {
     @Test
     public void mixedOneLinerRowOpensItsGroup() {
         Intent next = tapRow(mixed_one_liner_farmer.class, 8);
-        assertEquals(nine_mainnine_landing.class.getName(), next.getComponent().getClassName());
+        assertEquals(nine_main_farmer.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

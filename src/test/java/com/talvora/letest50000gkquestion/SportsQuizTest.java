@@ -22,9 +22,9 @@ public class SportsQuizTest {
 
     @Before
     public void reset() {
+        sports_quiz_FARMER.questionIndex = 0;
         sports_quiz_FARMER.correctCount = 0;
-        sports_quiz_FARMER.correctCount2 = 0;
-        sports_quiz_FARMER.totalScore = 0;
+        sports_quiz_FARMER.wrongCount = 0;
         sports_quiz_FARMER.answered = 0;
         sports_quiz_FARMER.currentQuestion = 1;
         quiz_main_FARMER.selectedIndex = 10;
@@ -43,7 +43,7 @@ public class SportsQuizTest {
         for (int n = 0; n < 10 && shadowOf(quiz).peekNextStartedActivity() == null; n++) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.quizItems[sports_quiz_FARMER.correctCount])) {
+                if (option.getText().toString().equals(quiz.quizItems[sports_quiz_FARMER.questionIndex])) {
                     option.performClick();
                 }
             }
@@ -64,21 +64,21 @@ public class SportsQuizTest {
         assertEquals("1971", text(quiz, R.id.optiona));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.correct, background(quiz, R.id.optiona));
-        assertEquals(1, sports_quiz_FARMER.correctCount2);
+        assertEquals(1, sports_quiz_FARMER.correctCount);
 
         click(quiz, "Next");
         assertEquals("2/10", text(quiz, R.id.counter));
         quiz.findViewById(R.id.optiona).performClick();
         assertEquals(R.drawable.wrong, background(quiz, R.id.optiona));
         assertEquals(R.drawable.correct, background(quiz, R.id.optionb));
-        assertEquals(1, sports_quiz_FARMER.totalScore);
+        assertEquals(1, sports_quiz_FARMER.wrongCount);
         click(quiz, "Next");
 
         sports_result_FARMER result = answerRest(quiz);
         assertEquals("9", text(result, R.id.correctanswer));
         assertEquals("1", text(result, R.id.wronganswer));
         click(result, "Home");
-        assertEquals(0, sports_quiz_FARMER.correctCount2);
+        assertEquals(0, sports_quiz_FARMER.correctCount);
     }
 
     @Test

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 /**
  * Read-only list of questions with their answers. It uses the static arrays of
- * nine_mainnine_landing.
+ * nine_main_farmer.
  */
-public class nine_landingnine_landing extends android.support.v7.app.AppCompatActivity {
+public class nine_landing_farmer extends android.support.v7.app.AppCompatActivity {
     /**
      * The on-screen back control behaves exactly like the system back button.
      */
@@ -42,7 +42,7 @@ public class nine_landingnine_landing extends android.support.v7.app.AppCompatAc
         AdHelper.showBannerAd(getApplication(),adContainer);
 
         // Questions and answers are passed as two separate arrays and are paired by index.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, nine_mainnine_landing.questions,nine_mainnine_landing.answers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, nine_main_farmer.questions,nine_main_farmer.answers);
 
 
         //set adapter to listview

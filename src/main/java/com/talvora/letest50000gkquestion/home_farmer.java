@@ -28,7 +28,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 /**
  * Home screen. It preloads a rewarded ad and shows an exit dialog on Back.
  */
-public class home_farmer_farmer extends AppCompatActivity implements RewardedVideoAdListener {
+public class home_farmer extends AppCompatActivity implements RewardedVideoAdListener {
 
     Dialog dialog;
 
@@ -203,7 +203,7 @@ public class home_farmer_farmer extends AppCompatActivity implements RewardedVid
         public void onClick(View v) {
             dialog.dismiss();
             ActivityCompat.finishAffinity(
-                    home_farmer_farmer.this);
+                    home_farmer.this);
 
         }
     }

@@ -14,12 +14,12 @@ import android.widget.TextView;
  * Lists 105 quiz titles. Tapping one records its index in selectedIndex and opens
  * india_quiz_farmer. Both back paths open quiz_main_FARMER instead of returning.
  */
-public class india_farmer_farmer extends AppCompatActivity {
+public class india_farmer extends AppCompatActivity {
 
     // store selected question
     public static int selectedIndex = 0;
     // list of titles
-    public static String questions[] = {
+    public static String setTitles[] = {
             "भारतीय सामान्य ज्ञान प्रश्नोतरी - 1",
             "भारतीय सामान्य ज्ञान प्रश्नोतरी - 2",
             "भारतीय सामान्य ज्ञान प्रश्नोतरी - 3",
@@ -164,8 +164,8 @@ public class india_farmer_farmer extends AppCompatActivity {
         AdHelper.showBannerAd(this.getApplication(), adContainer);
 		
         // The adapter shows the titles in array order, so a row's position equals its index in
-        // questions. Reordering or removing entries changes which quiz each row opens.
-        QuestionListAdapter adapter = new QuestionListAdapter(this, questions);
+        // setTitles. Reordering or removing entries changes which quiz each row opens.
+        QuestionListAdapter adapter = new QuestionListAdapter(this, setTitles);
 
         // listview to catch click on question
         listView = (ListView) findViewById(R.id.list);
@@ -181,7 +181,7 @@ public class india_farmer_farmer extends AppCompatActivity {
         public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
 			
 			// show interstitial ad
-            AdHelper.loadInterstitialEveryFifth(india_farmer_farmer.this.getApplication());
+            AdHelper.loadInterstitialEveryFifth(india_farmer.this.getApplication());
 			
             // Stored in a static field before startActivity, so it already holds the tapped
             // position when the quiz screen is created, and it outlives this activity instance.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 /**
  * One-liner group 9 (आविष्कार और खोज). Its arrays are listed, paired by index, by
- * nine_landingnine_landing; this screen only hands on to it.
+ * nine_landing_farmer; this screen only hands on to it.
  */
-public class nine_mainnine_landing extends android.support.v7.app.AppCompatActivity {
+public class nine_main_farmer extends android.support.v7.app.AppCompatActivity {
 
     public static String[] questions = {
             "टेलीफोन का आविष्कार किसने किया?",
@@ -25,7 +25,7 @@ public class nine_mainnine_landing extends android.support.v7.app.AppCompatActiv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = new Intent(getApplicationContext(), nine_landingnine_landing.class);
+        Intent intent = new Intent(getApplicationContext(), nine_landing_farmer.class);
         startActivity(intent);
         finish();
     }
