@@ -17,19 +17,19 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
     private final String[] questions;
 
     /**
-     * The count comes from questions2, so answers2 must be at least as long or getView throws
+     * The count comes from questions, so answers must be at least as long or getView throws
      * ArrayIndexOutOfBoundsException.
      */
-    public QuestionAnswerAdapter(Activity activity2, String[] questions2, String[] answers2) {
-        super(activity2, R.layout.mylist_oneliner, questions2);
-        this.activity = activity2;
-        this.questions = questions2;
-        this.answers = answers2;
+    public QuestionAnswerAdapter(Activity activity, String[] questions, String[] answers) {
+        super(activity, R.layout.mylist_oneliner, questions);
+        this.activity = activity;
+        this.questions = questions;
+        this.answers = answers;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        View rowView = this.activity.getLayoutInflater().inflate(R.layout.mylist_oneliner, (ViewGroup) null, true);
+        View rowView = this.activity.getLayoutInflater().inflate(R.layout.mylist_oneliner, null, true);
         TextView txtQuestion = (TextView) rowView.findViewById(R.id.item);
         TextView txtAnswer = (TextView) rowView.findViewById(R.id.answer);
         txtQuestion.setText(Html.fromHtml(this.questions[position]));

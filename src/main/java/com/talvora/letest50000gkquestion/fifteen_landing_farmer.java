@@ -3,6 +3,7 @@ package com.talvora.letest50000gkquestion;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
@@ -31,14 +32,13 @@ public class fifteen_landing_farmer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteen_landing);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
         // Row count follows questions, so answers must be at least as long.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, fifteen_main_farmer.questions, fifteen_main_farmer.answers);
-        ListView listView2 = (ListView) findViewById(R.id.list);
-        this.listView = listView2;
-        listView2.setAdapter(adapter);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
     }
 
 }

@@ -7,10 +7,10 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 /**
- * Lists the levels whose titles and details are held statically in ten_main_FARMER.
+ * Lists the questions with their answers held statically in ten_main_FARMER.
  */
 public class ten_landing_FARMER extends android.support.v7.app.AppCompatActivity {
-    ListView levelList;
+    ListView listView;
     private RelativeLayout adContainer;
 
     /**
@@ -37,9 +37,9 @@ public class ten_landing_FARMER extends android.support.v7.app.AppCompatActivity
         AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(ten_landing_FARMER.this, ten_main_FARMER.titles, ten_main_FARMER.details);
-        levelList = (ListView)findViewById(R.id.list);
-        levelList.setAdapter(adapter);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(ten_landing_FARMER.this, ten_main_FARMER.questions, ten_main_FARMER.answers);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
 
     }
 

@@ -9,13 +9,13 @@ import android.os.Bundle;
  */
 public class ten_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
-    public static String[] titles = {
+    public static String[] questions = {
             "भारत के प्रथम राष्ट्रपति कौन थे?",
             "भारत की प्रथम महिला प्रधानमंत्री कौन थीं?",
             "अंतरिक्ष में जाने वाले प्रथम भारतीय कौन थे?",
             "नोबेल पुरस्कार पाने वाले प्रथम भारतीय कौन थे?",
             "स्वतंत्र भारत के प्रथम भारतीय गवर्नर जनरल कौन थे?"};
-    public static String[] details = {
+    public static String[] answers = {
             "डॉ. राजेंद्र प्रसाद",
             "इंदिरा गांधी",
             "राकेश शर्मा",

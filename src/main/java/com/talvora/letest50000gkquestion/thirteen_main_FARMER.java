@@ -9,13 +9,13 @@ import android.os.Bundle;
  */
 public class thirteen_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
-    public static String[] titles = {
+    public static String[] questions = {
             "क्षेत्रफल की दृष्टि से विश्व का सबसे बड़ा देश कौन सा है?",
             "संयुक्त राष्ट्र संघ का मुख्यालय कहाँ है?",
             "विश्व का सबसे बड़ा गर्म मरुस्थल कौन सा है?",
             "जापान की मुद्रा क्या है?",
             "विश्व की सबसे लंबी नदी कौन सी है?"};
-    public static String[] details = {
+    public static String[] answers = {
             "रूस",
             "न्यूयॉर्क",
             "सहारा",

@@ -7,10 +7,10 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 /**
- * Lists the levels whose titles and details are held statically in three_main_FARMER.
+ * Lists the questions with their answers held statically in three_main_FARMER.
  */
 public class three_landing_FARMER extends android.support.v7.app.AppCompatActivity {
-    ListView levelList;
+    ListView listView;
     private RelativeLayout adContainer;
     /**
      * Does the same as the system back key: it pops to the previous screen.
@@ -36,9 +36,9 @@ public class three_landing_FARMER extends android.support.v7.app.AppCompatActivi
         AdHelper.showBannerAd(getApplication(),adContainer);
 
         // No item click listener is attached, so rows here only display.
-        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(three_landing_FARMER.this, three_main_FARMER.titles, three_main_FARMER.details);
-        levelList = (ListView)findViewById(R.id.list);
-        levelList.setAdapter(adapter);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(three_landing_FARMER.this, three_main_FARMER.questions, three_main_FARMER.answers);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
 
     }
 

@@ -9,13 +9,13 @@ import android.os.Bundle;
  */
 public class three_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
-    public static String[] titles = {
+    public static String[] questions = {
             "भारत का संविधान कब लागू हुआ?",
             "संविधान सभा के स्थायी अध्यक्ष कौन थे?",
             "संविधान की प्रारूप समिति के अध्यक्ष कौन थे?",
             "मौलिक अधिकार संविधान के किस भाग में हैं?",
             "भारत के राष्ट्रपति का कार्यकाल कितने वर्ष का होता है?"};
-    public static String[] details = {
+    public static String[] answers = {
             "26 जनवरी 1950",
             "डॉ. राजेंद्र प्रसाद",
             "डॉ. भीमराव अंबेडकर",

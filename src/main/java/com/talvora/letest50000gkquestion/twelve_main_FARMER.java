@@ -9,13 +9,13 @@ import android.os.Bundle;
  */
 public class twelve_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
-    public static String[] titles = {
+    public static String[] questions = {
             "लोकसभा का सामान्य कार्यकाल कितना होता है?",
             "राज्यसभा के सदस्य का कार्यकाल कितना होता है?",
             "राज्यसभा का सभापति कौन होता है?",
             "भारत में मतदान की न्यूनतम आयु कितनी है?",
             "भारत का सर्वोच्च न्यायालय कहाँ स्थित है?"};
-    public static String[] details = {
+    public static String[] answers = {
             "5 वर्ष",
             "6 वर्ष",
             "भारत का उपराष्ट्रपति",

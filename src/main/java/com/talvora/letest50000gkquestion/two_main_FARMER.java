@@ -9,13 +9,13 @@ import android.os.Bundle;
  */
 public class two_main_FARMER extends android.support.v7.app.AppCompatActivity {
 
-    public static String[] titles = {
+    public static String[] questions = {
             "भारत की सबसे लंबी नदी कौन सी है?",
             "विश्व का सबसे ऊँचा पर्वत शिखर कौन सा है?",
             "क्षेत्रफल की दृष्टि से भारत का सबसे बड़ा राज्य कौन सा है?",
             "कर्क रेखा भारत के कितने राज्यों से होकर गुजरती है?",
             "विश्व का सबसे बड़ा महासागर कौन सा है?"};
-    public static String[] details = {
+    public static String[] answers = {
             "गंगा",
             "माउंट एवरेस्ट",
             "राजस्थान",

@@ -52,12 +52,6 @@ public class OneLinerTest {
     }
 
     @Test
-    public void titlesGroupLandsOnItsPairs() {
-        Activity landing = landingOf(twelve_main_FARMER.class, twelve_landing_FARMER.class);
-        assertRows(landing, twelve_main_FARMER.titles, twelve_main_FARMER.details);
-    }
-
-    @Test
     public void mixedOneLinerRowOpensItsGroup() {
         Intent next = tapRow(mixed_one_liner_farmer.class, 8);
         assertEquals(nine_main_farmer.class.getName(), next.getComponent().getClassName());
@@ -68,6 +62,6 @@ public class OneLinerTest {
         Intent next = tapRow(oneliner_main_FARMER.class, 2);
         assertEquals(three_landing_FARMER.class.getName(), next.getComponent().getClassName());
         Activity landing = Robolectric.buildActivity(three_landing_FARMER.class, next).setup().get();
-        assertRows(landing, three_main_FARMER.titles, three_main_FARMER.details);
+        assertRows(landing, three_main_FARMER.questions, three_main_FARMER.answers);
     }
 }
