@@ -84,7 +84,7 @@ public class arth_vayvastha_farmer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arth_vayvastha);
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
+        // FLAG_FULLSCREEN hides the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         TextView appTitle = (TextView)findViewById(R.id.apptitle);
 

@@ -81,8 +81,7 @@ public class bank_main_farmer extends AppCompatActivity {
         adContainer = (RelativeLayout) findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Here it is set after the banner ad
-        // is requested.
+        // Here full screen is set after the banner ad is requested.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         TextView appTitle = (TextView)findViewById(R.id.apptitle);

@@ -50,7 +50,7 @@ public class culture_result_farmer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_culture_result);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
+        // FLAG_FULLSCREEN hides the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.ad_image_view);
         AdHelper.showBannerAd(getApplication(), adContainer);

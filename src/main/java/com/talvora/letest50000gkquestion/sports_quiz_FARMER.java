@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Quiz screen for one set of ten sports questions picked on sports_main_FARMER. The four option
@@ -1152,7 +1153,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(),sports_result_FARMER.class ));
 
         } else if (sports_quiz_FARMER.answered == 0) {
-            MessageToaster.info(getApplicationContext(), "Choose Your Answer", 0, true).show();
+            MessageToaster.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
             sports_quiz_FARMER.questionIndex++;
             sports_quiz_FARMER.currentQuestion++;
@@ -1320,7 +1321,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                  will be print on screen, If correct, the correct toast class
                  message will be print on screen
                 */
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionAButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionBButton.getText().toString().equals(answer.toString())) {
@@ -1334,7 +1335,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             // Marks the tapped option as wrong and the option holding the answer text as correct.
             this.optionAButton.setBackgroundResource(R.drawable.wrong);
             this.optionBButton.setBackgroundResource(R.drawable.correct);
@@ -1349,7 +1350,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionAButton.setBackgroundResource(R.drawable.wrong);
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1363,7 +1364,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionAButton.setBackgroundResource(R.drawable.wrong);
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1389,7 +1390,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionCButton.setEnabled(false);
                 this.optionDButton.setEnabled(false);
             }
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.wrong);
             this.optionAButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1404,7 +1405,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionCButton.getText().toString().equals(answer.toString())) {
@@ -1417,7 +1418,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.wrong);
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1431,7 +1432,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.wrong);
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1457,7 +1458,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionAButton.setBackgroundResource(R.drawable.correct);
             this.optionCButton.setBackgroundResource(R.drawable.wrong);
             return;
@@ -1471,7 +1472,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.correct);
             this.optionCButton.setBackgroundResource(R.drawable.wrong);
             return;
@@ -1485,7 +1486,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             return;
         } else if (this.optionDButton.getText().toString().equals(answer.toString())) {
@@ -1498,7 +1499,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionCButton.setBackgroundResource(R.drawable.wrong);
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
@@ -1524,7 +1525,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionAButton.setBackgroundResource(R.drawable.correct);
             this.optionDButton.setBackgroundResource(R.drawable.wrong);
             return;
@@ -1538,7 +1539,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionBButton.setBackgroundResource(R.drawable.correct);
             this.optionDButton.setBackgroundResource(R.drawable.wrong);
             return;
@@ -1552,7 +1553,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            MessageToaster.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionCButton.setBackgroundResource(R.drawable.correct);
             this.optionDButton.setBackgroundResource(R.drawable.wrong);
             return;
@@ -1566,7 +1567,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
                 this.optionDButton.setEnabled(false);
             }
 
-            MessageToaster.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            MessageToaster.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             this.optionDButton.setBackgroundResource(R.drawable.correct);
             return;
         } else {
@@ -1638,7 +1639,7 @@ public class sports_quiz_FARMER extends AppCompatActivity {
 
             startActivity(wtsAppIntent);
         } catch (ActivityNotFoundException e1 ) {
-            MessageToaster.info(getApplicationContext(),"Whatsapp have not been installed.", 0, true).show();
+            MessageToaster.info(getApplicationContext(),"Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
         }
         //WhatsApp Intent Ends
     }
