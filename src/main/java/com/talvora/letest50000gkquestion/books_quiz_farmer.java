@@ -197,7 +197,7 @@ public class books_quiz_farmer extends AppCompatActivity {
      * position; searching by value finds only the first match. The field is package-private and
      * not final, so other classes in this package can replace or change it.
      */
-    String [] items = {"हुमायूँ","निराद सी. चौधरी","विज्ञानेश्वर","एडम स्मिथ","नागार्जुन","जयशंकर प्रसाद","हर्षवर्द्धन","शूद्रक","सुनील गवास्कर","सूरदास","रामचन्द्र गिरी","योगराज थानी","रामधारी सिंग दिनकर","चन्द्रवरदाई","फिरदौसी","डोमानिक लेपियर","कीन्स","पाणिनी","के. नटवर सिंह","तुलसीदास","जन्तु विज्ञान से","तुलसीदास","कालिदास","भारतेन्दु हरिशचन्द्र","इराटोस्थनीज","मैथिलीशरणगुप्त","विशाखदत्त","विष्णु शर्मा","असंग","भवभूति","विष्णु शर्मा","शेक्सपियर","मनु","चितरंजन दास","वेद मेहता","सर एम. विश्वेश्वरैया","अयूब खाँ","अमर्त्य सेन","कार्ल मार्क्स","रितु बेरी","गुन्नार मिर्डल","जॉन मिल्टन","अलबरूनी","लक्ष्मीकांत वर्मा","पीगू","कल्हण","भर्तहरि","बाणभट्ट","दामोदर","डेविड लोशक","खुशवन्त सिंह","डी. आर. मानकेकर","विष्णु शर्मा","मलिक मोहम्मद जायसी","लक्ष्मीकांत वर्मा","हर्षवर्धन","भर्तहरि","भरत मुनि","बंगला","लीलावती","अर्थशास्त्र","व्यास","मुंशी प्रेमचंद्र","अशोक मेहता","श्रीमती इन्दिरा गांधी","रबीन्द्र नाथ टैगोर","खुशवन्त सिंह","विक्रम सेट","पंतजलि","कल्हण","श्रीमती इन्दिरा गांधी","बाणभट्ट","मेजर ध्यानचंद","पर्ल एस. बक","अरुंधती रॉय","अनिता देसाई","जैनेन्द्र","हेमचंद्र","शरतचन्द्र चटर्जी","डी. आर. मानकेकर","डॉ. कर्ण सिंह","मैथिलीशरण गुप्त","भद्रबाहु","विष्णु शर्मा","कीन्स","रचना जोशी","सूरदास","शरतचन्द्र चटर्जी","अज्ञेय","भवभूति","पेरियार","जयदेव","डॉ. राजेन्द्र प्रसाद","विष्णु शर्मा","आर. के. नारायण","भर्तहरि","कालिदास","भारवि","जे. बी. कृपलानी","बाणभट्ट","कालिदास","कल्हण","गुन्नार मिर्डल","यादवेन्द्र शर्मा","एडमेंड स्पेंसर","रामधारी सिंह दिनकर","जगदीश","डॉ. राजेन्द्र प्रसाद","विक्रम सेट","मुंशी प्रेमचंद्र","अजित वाडेकर","भारद्धाज","कौटिल्य","राबर्ट हुक की"};
+    String [] optionCTexts = {"हुमायूँ","निराद सी. चौधरी","विज्ञानेश्वर","एडम स्मिथ","नागार्जुन","जयशंकर प्रसाद","हर्षवर्द्धन","शूद्रक","सुनील गवास्कर","सूरदास","रामचन्द्र गिरी","योगराज थानी","रामधारी सिंग दिनकर","चन्द्रवरदाई","फिरदौसी","डोमानिक लेपियर","कीन्स","पाणिनी","के. नटवर सिंह","तुलसीदास","जन्तु विज्ञान से","तुलसीदास","कालिदास","भारतेन्दु हरिशचन्द्र","इराटोस्थनीज","मैथिलीशरणगुप्त","विशाखदत्त","विष्णु शर्मा","असंग","भवभूति","विष्णु शर्मा","शेक्सपियर","मनु","चितरंजन दास","वेद मेहता","सर एम. विश्वेश्वरैया","अयूब खाँ","अमर्त्य सेन","कार्ल मार्क्स","रितु बेरी","गुन्नार मिर्डल","जॉन मिल्टन","अलबरूनी","लक्ष्मीकांत वर्मा","पीगू","कल्हण","भर्तहरि","बाणभट्ट","दामोदर","डेविड लोशक","खुशवन्त सिंह","डी. आर. मानकेकर","विष्णु शर्मा","मलिक मोहम्मद जायसी","लक्ष्मीकांत वर्मा","हर्षवर्धन","भर्तहरि","भरत मुनि","बंगला","लीलावती","अर्थशास्त्र","व्यास","मुंशी प्रेमचंद्र","अशोक मेहता","श्रीमती इन्दिरा गांधी","रबीन्द्र नाथ टैगोर","खुशवन्त सिंह","विक्रम सेट","पंतजलि","कल्हण","श्रीमती इन्दिरा गांधी","बाणभट्ट","मेजर ध्यानचंद","पर्ल एस. बक","अरुंधती रॉय","अनिता देसाई","जैनेन्द्र","हेमचंद्र","शरतचन्द्र चटर्जी","डी. आर. मानकेकर","डॉ. कर्ण सिंह","मैथिलीशरण गुप्त","भद्रबाहु","विष्णु शर्मा","कीन्स","रचना जोशी","सूरदास","शरतचन्द्र चटर्जी","अज्ञेय","भवभूति","पेरियार","जयदेव","डॉ. राजेन्द्र प्रसाद","विष्णु शर्मा","आर. के. नारायण","भर्तहरि","कालिदास","भारवि","जे. बी. कृपलानी","बाणभट्ट","कालिदास","कल्हण","गुन्नार मिर्डल","यादवेन्द्र शर्मा","एडमेंड स्पेंसर","रामधारी सिंह दिनकर","जगदीश","डॉ. राजेन्द्र प्रसाद","विक्रम सेट","मुंशी प्रेमचंद्र","अजित वाडेकर","भारद्धाज","कौटिल्य","राबर्ट हुक की"};
 
     /**
      * Several names occur more than once, some with different spellings. Looking up a name's text
@@ -321,7 +321,7 @@ public class books_quiz_farmer extends AppCompatActivity {
 
     // Options A, B and D, and the description shown after an answer, in step with questions.
     // From the second set on the descriptions are numbered placeholders.
-    String[] choices = {
+    String[] optionATexts = {
             "बाबर","स्वामी विवेकानन्द","जीमूतवाहन","महावीर प्रसाद द्विवेदी","विष्णु शर्मा",
             "बाणभट","मुल्कराज आनन्द","कालिदास","अर्नेष्ट शूमेशर","तुलसीदास",
             "जयदेव","मेजर ध्यानचंद","स्वामी दयानन्द सरस्वती","सरोजिनी नायडू","भर्तृहरि",
@@ -345,7 +345,7 @@ public class books_quiz_farmer extends AppCompatActivity {
             "नानी पालखीवाला","आर. के. नारायण","नानी पालखीवाला","योगराज थानी","विज्ञानेश्वर",
             "पेरियार","शूद्रक","यमुना प्रसाद शास्त्री","चित्रा सुब्रह्यण्यम","जगदीश भगवती",
             "हर्षवर्धन","पाणिनि","जैनेन्द्र","चार्ल्स डार्विन की"};
-    String[] options = {
+    String[] optionBTexts = {
             "गुलबदन बेगम","एस. राधाकृष्णन","मनु","कामता प्रसाद गुरु","सोमदेव",
             "हर्षवर्धन","आर. के. नारायण","भास","एडम स्मिथ","कबीरदास",
             "नारायण पण्डित","डॉ. कर्ण सिंह","कबीरदास","भर्तृहरि","जयशंकर प्रसाद",
@@ -369,7 +369,7 @@ public class books_quiz_farmer extends AppCompatActivity {
             "तुलसीदास","अनिता देसाई","पाणिनि","विक्रम सेठ","रचना जोशी",
             "ताराशंकर बंदोपाध्याय","भवभूति","सोमदेव","योगराज थानी","श्रीमती इन्दिरा गांधी",
             "जॉन मिल्टन","वेद व्यास","अशोक मेहता","आइजक न्यूटन की"};
-    String[] answerOptions = {
+    String[] optionDTexts = {
             "अबुल फजल","बाल गंगाधर तिलक","कौटिल्य","भारतेन्दु हरिशचन्द्र","नारायण पण्डित",
             "कालिदास","रबीन्द्र नाथ टैगोर","भवभूति","कीन्स","मीराबाई",
             "जॉन बैनविले","सुनील गावस्कर","चित्रा सुब्रह्यण्यम","कौटिल्य","नागार्जुन",
@@ -443,10 +443,10 @@ public class books_quiz_farmer extends AppCompatActivity {
             optionCButton = (Button) findViewById(R.id.optionc);
             optionDButton = (Button) findViewById(R.id.optiond);
             questionText.setText(questions[currentIndex]);
-            optionAButton.setText(choices[currentIndex]);
-            optionBButton.setText(options[currentIndex]);
-            optionCButton.setText(items[currentIndex]);
-            optionDButton.setText(answerOptions[currentIndex]);
+            optionAButton.setText(optionATexts[currentIndex]);
+            optionBButton.setText(optionBTexts[currentIndex]);
+            optionCButton.setText(optionCTexts[currentIndex]);
+            optionDButton.setText(optionDTexts[currentIndex]);
             optionAButton.setBackgroundResource(R.drawable.fourbutton);
             optionBButton.setBackgroundResource(R.drawable.fourbutton);
             optionCButton.setBackgroundResource(R.drawable.fourbutton);
@@ -522,10 +522,10 @@ public class books_quiz_farmer extends AppCompatActivity {
                 optionBButton = (Button) findViewById(R.id.optionb);
                 optionCButton = (Button) findViewById(R.id.optionc);
                 optionDButton = (Button) findViewById(R.id.optiond);
-                optionAButton.setText(choices[currentIndex]);
-                optionBButton.setText(options[currentIndex]);
-                optionCButton.setText(items[currentIndex]);
-                optionDButton.setText(answerOptions[currentIndex]);
+                optionAButton.setText(optionATexts[currentIndex]);
+                optionBButton.setText(optionBTexts[currentIndex]);
+                optionCButton.setText(optionCTexts[currentIndex]);
+                optionDButton.setText(optionDTexts[currentIndex]);
             } else {
                 // each set holds ten questions
                 currentIndex = books_farmer.selectedIndex * 10;
@@ -535,10 +535,10 @@ public class books_quiz_farmer extends AppCompatActivity {
                 optionBButton = (Button) findViewById(R.id.optionb);
                 optionCButton = (Button) findViewById(R.id.optionc);
                 optionDButton = (Button) findViewById(R.id.optiond);
-                optionAButton.setText(choices[currentIndex]);
-                optionBButton.setText(options[currentIndex]);
-                optionCButton.setText(items[currentIndex]);
-                optionDButton.setText(answerOptions[currentIndex]);
+                optionAButton.setText(optionATexts[currentIndex]);
+                optionBButton.setText(optionBTexts[currentIndex]);
+                optionCButton.setText(optionCTexts[currentIndex]);
+                optionDButton.setText(optionDTexts[currentIndex]);
             }
 
         // This is the index of the last question in the set. For example, selectedIndex 3 gives

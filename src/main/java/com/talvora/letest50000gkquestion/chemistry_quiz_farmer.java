@@ -1,7 +1,7 @@
 /*
  * Runs one ten-question chemistry quiz screen. onCreate picks a starting index into parallel
  * question, option and answer arrays from chemistry_main_farmer.selectedIndex. Each of the four
- * option handlers grades a tap by comparing button texts with the choices entry at that index.
+ * option handlers grades a tap by comparing button texts with the answers entry at that index.
  * next then advances the index until it reaches questionLimit, and after that it opens
  * chemistry_result_farmer. All progress lives in public static counters, so it outlives this
  * activity: onBackPressed clears them, and next expects an option handler to have set answered
@@ -59,7 +59,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
      * - 7.45" are stored as strings, so comparing them needs string equality rather than numeric
      * comparison.
      */
-    String[] choices = {
+    String[] answers = {
 
             "फ्लोरीन", "जल", "तिहाई", "बेकिंग सोडा",
 
@@ -655,7 +655,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
                 optionC = findViewById(R.id.optionc);
                 optionD = (Button) findViewById(R.id.optiond);
                 // The same index selects the question and each button's text from its own array,
-                // so these arrays and choices must stay aligned entry for entry.
+                // so these arrays and answers must stay aligned entry for entry.
                 questionText.setText(questions[questionIndex]);
                 optionA.setText(optionATexts[questionIndex]);
                 optionB.setText(optionBTexts[questionIndex]);
@@ -790,7 +790,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
         public void optiona(View view) {
             // The expected answer is stored as text, so grading depends on the correct option's
             // text being identical to one button's text.
-            String answer = choices[questionIndex];
+            String answer = answers[questionIndex];
             // Buttons are tested in A, B, C, D order, so if two options share the answer text the
             // earliest one is treated as the correct one.
             if (optionA.getText().toString().equals(answer)) {
@@ -859,7 +859,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
          * wrong.
          */
         public void optionb(View view) {
-            String answer = choices[questionIndex];
+            String answer = answers[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
@@ -918,7 +918,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
          * counts as right, and any other match marks C wrong.
          */
         public void optionc(View view) {
-            String answer = choices[questionIndex];
+            String answer = answers[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
@@ -977,7 +977,7 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
          * as in the others no match leaves the question ungraded.
          */
         public void optiond(View view) {
-            String answer = choices[questionIndex];
+            String answer = answers[questionIndex];
             if (optionA.getText().toString().equals(answer.toString())) {
                 if (answered == 0) {
                     answered = 1;
@@ -1041,13 +1041,13 @@ public class chemistry_quiz_farmer extends AppCompatActivity {
                 "mailto", "" + getString(R.string.email), null));
         // An extra key holds one value, so the EXTRA_TEXT put further down replaces this one.
         intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        // The answer line reads choices at the current index, so it matches the question on screen
+        // The answer line reads answers at the current index, so it matches the question on screen
         // as long as questionIndex has not moved since it was shown.
         String text = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n"
                 + "[B] " + optionB.getText() + "\n"
                 + "[C] " + optionC.getText() + "\n"
                 + "[D] " + optionD.getText()
-                + "\n" + "Ans:- " + choices[questionIndex];
+                + "\n" + "Ans:- " + answers[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // quizTitles is indexed by the selected set number, not by the question index.
         intent.putExtra(Intent.EXTRA_TEXT, " " + chemistry_main_farmer.quizTitles[chemistry_main_farmer.selectedIndex] + "\n" + text + "\n" + "\n" +

@@ -65,7 +65,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
      * came from; an entry can only be identified by its index. Some entries mix units, symbols and
      * Devanagari text with irregular spacing, so they cannot be parsed reliably as numbers.
      */
-    String[] choices={"45:49","60 किलोमीटर","800","4:11","47","204","-22","4","9","3","2","93","124",
+    String[] answers={"45:49","60 किलोमीटर","800","4:11","47","204","-22","4","9","3","2","93","124",
             "22","120डिग्री.","इनमें से कोई नहीं","8250","24","24",
             "रु.8,000","6","126","3","288","728","962","425","72","42","40","1:02","440 रु.",
             "4 किमी","1925रु.","96 किमी / घंटा","54 किलोमीटर","4 प्रतिशत","705","12 दिन","21 प्रतिशत",
@@ -130,7 +130,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
      * the package can replace the array or overwrite single entries. Any index-based reader then
      * sees those changes.
      */
-    String[] quizChoices = {"45:49","60 किलोमीटर","600", "11:04",
+    String[] optionATexts = {"45:49","60 किलोमीटर","600", "11:04",
             "24", "201", "22", "2", "3", "1", "1","90",
             "115", "21", "60डिग्री.", "26", "8550", "24",
             "8", "रु.4,000", "2", "246", "2", "324",
@@ -233,7 +233,7 @@ public class maatratmak_quiz_farmer extends AppCompatActivity {
             "770","5", "A ; ₹  28", "₹ 400  एवं  ₹600", "₹ 5,050"};
 
 ////////////////////////////////////////// Question answer ////////////////////////
-String quizItems[]={
+String optionBTexts[]={
 
     "43:45","45 किलोमीटर","800","4:11", "45", "202", "21", "3", "5", "3", "2", "95", "124", "22", "90डिग्री.", "30", "8255", "23", "16", "रु.42,000", "3",
         "186", "3", "272", "728", "962", "485", "72", "44", "30", "1:03", "420 रु.", "5 किमी", "1650रु.", "108 किमी / घंटा", "66किलोमीटर", "4 प्रतिशत",
@@ -246,7 +246,7 @@ String quizItems[]={
 
 };
     // Answer-option texts for the quiz.
-    String[] options = {"51:49", "80 किलोमीटर", "500", "15:04", "47", "203", "-22",
+    String[] optionCTexts = {"51:49", "80 किलोमीटर", "500", "15:04", "47", "203", "-22",
             "4", "7", "5", "3", "90", "125", "24", "100डिग्री.", "28", "8250", "21", "24",
             "रु.8,000", "5", "126", "6", "288", "696", "942", "355", "144", "42", "40", "1:04",
             "400 रु.", "6 किमी", "1925रु.",
@@ -364,7 +364,7 @@ String quizItems[]={
             "न भाज्य न अभाज्य", "93/100", "4000",
             "0.03 प्रतिशत", "440", "15", "C ; ₹ 20",
             "₹ 534  एवं  ₹ 600", "₹ 2,500"};
-    String answers[] = {
+    String optionDTexts[] = {
              "53:51","90 किलोमीटर","700","4:15","50","204","-21","5","9","7",                                           //10
              "5","93","135","25","120डिग्री.","इनमें से कोई नहीं","8750","22","32","रु.21,000",                           //10
              "6","66","13","196","324","926","285","84","40","50",                                                   //10
@@ -594,12 +594,12 @@ String quizItems[]={
 			discriptionText.setVisibility(View.INVISIBLE);
 			discriptionText.setText(Html.fromHtml(""));
 			questionText.setText(Html.fromHtml(questionTexts[questionIndex]));
-			// Buttons A to D take their text from quizChoices, quizItems, options and answers, in
+			// Buttons A to D take their text from optionATexts to optionDTexts, in
 			// that order. The answer handlers compare against these exact texts.
-			optionAButton.setText(quizChoices[questionIndex]);
-			optionBButton.setText(quizItems[questionIndex]);
-		    optionButton2.setText(options[questionIndex]);
-			optionButton3.setText(answers[questionIndex]);
+			optionAButton.setText(optionATexts[questionIndex]);
+			optionBButton.setText(optionBTexts[questionIndex]);
+		    optionButton2.setText(optionCTexts[questionIndex]);
+			optionButton3.setText(optionDTexts[questionIndex]);
 			optionAButton.setBackgroundResource(R.drawable.fourbutton);
 			optionBButton.setBackgroundResource(R.drawable.fourbutton);
 			optionButton2.setBackgroundResource(R.drawable.fourbutton);
@@ -679,10 +679,10 @@ String quizItems[]={
             optionBButton = (Button) findViewById(R.id.optionb);
             optionButton2 = (Button) findViewById(R.id.optionc);
             optionButton3 = (Button) findViewById(R.id.optiond);
-            optionAButton.setText(quizChoices[questionIndex]);
-            optionBButton.setText(quizItems[questionIndex]);
-			optionButton2.setText(options[questionIndex]);
-            optionButton3.setText(answers[questionIndex]);
+            optionAButton.setText(optionATexts[questionIndex]);
+            optionBButton.setText(optionBTexts[questionIndex]);
+			optionButton2.setText(optionCTexts[questionIndex]);
+            optionButton3.setText(optionDTexts[questionIndex]);
 		} else {
 			questionIndex = (maatratmak_main_farmer.selectedIndex * 10);
 
@@ -692,10 +692,10 @@ String quizItems[]={
             optionBButton = (Button) findViewById(R.id.optionb);
             optionButton2 = (Button) findViewById(R.id.optionc);
             optionButton3 = (Button) findViewById(R.id.optiond);
-            optionAButton.setText(quizChoices[questionIndex]);
-            optionBButton.setText(quizItems[questionIndex]);
-			optionButton2.setText(options[questionIndex]);
-            optionButton3.setText(answers[questionIndex]);
+            optionAButton.setText(optionATexts[questionIndex]);
+            optionBButton.setText(optionBTexts[questionIndex]);
+			optionButton2.setText(optionCTexts[questionIndex]);
+            optionButton3.setText(optionDTexts[questionIndex]);
 		}
 		// Example: selectedIndex 3 gives indices 30 to 39 and batchEnd 39. next() opens the result
 		// screen once the index reaches it.
@@ -713,10 +713,10 @@ String quizItems[]={
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
 		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		// The right option is found by exact text match against choices. If two buttons have the
+		// The right option is found by exact text match against answers. If two buttons have the
 		// same text, the first match in A, B, C, D order wins. If none match, only the description
 		// appears and answered stays 0, so next() keeps asking for an answer.
-		String choice = this.choices[questionIndex];
+		String choice = this.answers[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice)) {
 			// Only the first click on a question changes the score. Disabling all four buttons
 			// keeps a second click from reaching here.
@@ -781,7 +781,7 @@ String quizItems[]={
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
 		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[questionIndex];
+		String choice = this.answers[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
@@ -840,7 +840,7 @@ String quizItems[]={
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
 		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[questionIndex];
+		String choice = this.answers[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
@@ -899,7 +899,7 @@ String quizItems[]={
 		TextView discriptionText = (TextView) findViewById(R.id.discription);
 		discriptionText.setText(Html.fromHtml("<b>Description</b>:- <br>" + descriptions[questionIndex]));
 		discriptionText.setVisibility(View.VISIBLE);
-		String choice = this.choices[questionIndex];
+		String choice = this.answers[questionIndex];
 		if (this.optionAButton.getText().toString().equals(choice.toString())) {
 			if (answered == 0) {
 				answered = 1;
@@ -961,13 +961,13 @@ String quizItems[]={
 		int message = android.R.id.message;
 		email_intent.putExtra(Intent.EXTRA_TEXT, message);
 		// The body lists the texts currently on the buttons, followed by the expected answer from
-		// choices for the shown index.
+		// answers for the shown index.
 		String text = questionText.getText() + "\n"
 				+ "[A] " + optionAButton.getText() + "\n"
 				+ "[B] " + optionBButton.getText() + "\n"
 				+ "[C] " + optionButton2.getText() + "\n"
 				+ "[D] " + optionButton3.getText() + "\n" +
-				"Ans:- " + choices[questionIndex];
+				"Ans:- " + answers[questionIndex];
 		email_intent.putExtra(Intent.EXTRA_SUBJECT, ""+this.getString(R.string.app_name));
 		// The text starts with the entry of maatratmak_main_farmer.setTitles for the selected set,
 		// followed by the question block and a prompt for the user's note.

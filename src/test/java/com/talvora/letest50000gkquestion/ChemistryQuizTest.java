@@ -42,7 +42,7 @@ public class ChemistryQuizTest {
         while (shadowOf(quiz).peekNextStartedActivity() == null) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.choices[chemistry_quiz_farmer.questionIndex])) {
+                if (option.getText().toString().equals(quiz.answers[chemistry_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }

@@ -42,7 +42,7 @@ public class MaatratmakQuizTest {
         for (int n = 0; n < 10 && shadowOf(quiz).peekNextStartedActivity() == null; n++) {
             for (int id : new int[] {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond}) {
                 Button option = quiz.findViewById(id);
-                if (option.getText().toString().equals(quiz.choices[maatratmak_quiz_farmer.questionIndex])) {
+                if (option.getText().toString().equals(quiz.answers[maatratmak_quiz_farmer.questionIndex])) {
                     option.performClick();
                 }
             }
